@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionTask implements Action2 {
+    public int index;
+    public Object target;
+    public final int kind;
+
+    public ActionTask(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 passes index to target and returns UnitResult. Any other kind returns the table entry
+     * at index. target must have the type its kind expects.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((LambdaInvoker) target).invoke(index);
+                return UnitResult.INSTANCE;
+            default:
+                StoreOwner slotTableWithReads = (StoreOwner) target;
+                int removeFrom = index;
+                Store stateSet = (Store) slotTableWithReads.store;
+                return stateSet.table.get(removeFrom);
+        }
+    }
+}

@@ -1,0 +1,633 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.SQLException;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+import java.net.ProtocolException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.Executor;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class AppHelpers {
+    public static final p41 createNamed(String debugName) {
+        p41 values = new p41(1);
+        values.f = debugName;
+        values.b = new h01(1, null);
+        values.c = new h01(0, null);
+        values.d = new h01(1, null);
+        values.e = new h01(0, null);
+        // The fence keeps the field writes above from being reordered after a store that publishes
+        // the returned reference.
+        VarHandle.storeStoreFence();
+        return values;
+    }
+
+    public static final void contentLayout(to1 modifier, z00 content, vw0 composer, int changed) {
+        composer.X(-1854833411);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2);
+        if (!composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.R();
+        } else {
+            Object cached = composer.L();
+            if (cached == g20.a) {
+                cached = b9.j;
+                composer.g0(cached);
+            }
+            km1 measurePolicy = (km1) cached;
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m22 localMap = composer.l();
+            to1 materialized = z70.P(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(ya1.V);
+            } else {
+                composer.j0();
+            }
+            tn1.v(oz0.j, composer, measurePolicy);
+            tn1.v(oz0.i, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            tn1.v(oz0.k, composer, keyHash);
+            tn1.q(composer);
+            tn1.v(oz0.h, composer, materialized);
+            content.g(composer, 6);
+            composer.p(true);
+        }
+        pb2 scope = composer.s();
+        if (scope != null) {
+            i restart = new i(28);
+            restart.e = modifier;
+            restart.f = content;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void selectionHandle(boolean isStartHandle, vd2 marker, vz2 markerState, vw0 composer, int changed) {
+        composer.X(-1344558920);
+        int dirty;
+        // Bit groups of changed: isStartHandle 0x6, marker 0x30, markerState 0x180. A group is
+        // filled here only when the caller left it 0: 4, 32 or 256 for a true check, else 2, 16 or
+        // 128.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(marker.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(markerState) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128: the second argument is false only when every group holds its lower
+        // value and bit 0 is clear.
+        if (!composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.R();
+        } else {
+            int startBits = dirty & 0xe;
+            boolean observerChanged = startBits == 4 | composer.f(markerState);
+            Object cachedObserver = composer.L();
+            yf empty = g20.a;
+            if (observerChanged || cachedObserver == empty) {
+                sz2 newObserver = new sz2();
+                cachedObserver = newObserver;
+                newObserver.a = markerState;
+                newObserver.b = isStartHandle;
+                VarHandle.storeStoreFence();
+                composer.g0(cachedObserver);
+            }
+            ky2 dragObserver = (ky2) cachedObserver;
+            boolean providerChanged = startBits == 4 | composer.h(markerState);
+            Object cachedProvider = composer.L();
+            if (providerChanged || cachedProvider == empty) {
+                wz2 newProvider = new wz2();
+                cachedProvider = newProvider;
+                newProvider.a = markerState;
+                newProvider.b = isStartHandle;
+                VarHandle.storeStoreFence();
+                composer.g0(cachedProvider);
+            }
+            xv1 positionProvider = (xv1) cachedProvider;
+            // For b = (5L << 32) | 9, the start handle reads offset 5 and the end handle offset 9.
+            boolean collapsed = c13.h(markerState.n().b);
+            // The upper half of the packed range is the start offset, the lower half the end offset.
+            int offset = (int) (isStartHandle ? markerState.n().b >> 32 : markerState.n().b & 0xffffffffL);
+            mf1 layoutState = markerState.d;
+            // lineHeight stays 0 without a layout, for a negative offset, for empty text, or when
+            // offset lies past c(line, false).
+            float lineHeight = 0.0F;
+            if (layoutState != null) {
+                u03 layout = layoutState.d();
+                if (layout != null) {
+                    t03 layoutResult = layout.a;
+                    if (offset >= 0) {
+                        s03 input = layoutResult.a;
+                        fq1 multiParagraph = layoutResult.b;
+                        if (input.a.e.length() != 0) {
+                            int line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
+                            if (offset <= multiParagraph.c(line, false)) {
+                                multiParagraph.m(line);
+                                ArrayList paragraphs = multiParagraph.h;
+                                p02 paragraphInfo = (p02) paragraphs.get(hq1.m(paragraphs, line));
+                                ja paragraph = paragraphInfo.a;
+                                int localLine = line - paragraphInfo.d;
+                                lineHeight = paragraph.c.h(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            boolean handlerChanged = composer.h(dragObserver);
+            Object cachedHandler = composer.L();
+            if (handlerChanged || cachedHandler == empty) {
+                h9 newHandler = new h9(7);
+                cachedHandler = newHandler;
+                newHandler.b = dragObserver;
+                VarHandle.storeStoreFence();
+                composer.g0(cachedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
+            // dirty << 3 moves the isStartHandle group (0x6) to 0x30 and the marker group (0x30)
+            // to 0x180, their argument positions in qe3.f. With dirty = 0x24 this passes 0x120.
+            qe3.f(positionProvider, isStartHandle, marker, collapsed, 0L, lineHeight, nu2.a(qo1.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+        }
+        // When composer.s returns a scope, the arguments and the caller's original changed, not
+        // dirty, go into scope.d; a null scope stores nothing.
+        pb2 scope = composer.s();
+        if (scope != null) {
+            pb restart = new pb(1);
+            restart.e = isStartHandle;
+            restart.g = marker;
+            restart.h = markerState;
+            restart.f = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Adds nothing when c13.d(selection) holds, sortMode is empty, or no activities are found;
+     * otherwise items sit between two uses of one separator, keyed by list index.
+     */
+    public static final void addAppItems(lx2 menu, Context context, boolean readOnly, String sortMode, long selection) {
+        if (!c13.d(selection) && sortMode.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List mainActivities = (List) w61.j.h(context);
+            if (!mainActivities.isEmpty()) {
+                fr1 items = menu.a;
+                ay2 separator = ay2.b;
+                items.a(separator);
+                int size = mainActivities.size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo info = (ResolveInfo) mainActivities.get(i);
+                    f82 key = new f82();
+                    key.a = i;
+                    VarHandle.storeStoreFence();
+                    String label = info.loadLabel(packageManager).toString();
+                    g82 action = new g82();
+                    action.d = context;
+                    action.e = info;
+                    action.f = readOnly;
+                    action.g = sortMode;
+                    action.h = selection;
+                    VarHandle.storeStoreFence();
+                    wx2 item = new wx2(key);
+                    item.b = label;
+                    item.c = 0;
+                    item.d = action;
+                    VarHandle.storeStoreFence();
+                    items.a(item);
+                }
+                items.a(separator);
+            }
+        }
+    }
+
+    /**
+     * Reads the shape flightToJson writes. Throws JSONException for a missing required key and
+     * NoSuchElementException when direction matches no d in nn.h.
+     */
+    public static b32 flightFromJson(JSONObject json) throws JSONException {
+        String id = json.getString("id");
+        String airport = json.getString("airport");
+        String flightNumber = json.getString("flightNumber");
+        nn direction = null;
+        v0 it = new v0(nn.h);
+        while (it.hasNext()) {
+            nn candidate = (nn) it.next();
+            if (candidate.d.equals(json.getString("direction"))) {
+                direction = candidate;
+                break;
+            }
+        }
+        if (direction == null) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        LocalDate scheduledDay = LocalDate.parse(json.getString("scheduledDay"));
+        String note = json.optString("note");
+        // optString yields "" for a missing key, so absent and empty notes both become null.
+        if (note.length() <= 0) {
+            note = null;
+        }
+        rf2 otherCity = null;
+        JSONObject otherCityJson = json.optJSONObject("otherCity");
+        if (otherCityJson != null) {
+            String iata = otherCityJson.optString("iata");
+            String nameEnglish = otherCityJson.optString("nameEnglish");
+            String nameFinnish = otherCityJson.optString("nameFinnish");
+            otherCity = new rf2(iata, nameEnglish, nameFinnish);
+            // An otherCity whose three fields all satisfy ns2.O is dropped.
+            if (ns2.O(iata) && ns2.O(nameEnglish) && ns2.O(nameFinnish)) {
+                otherCity = null;
+            }
+        }
+        return new b32(id, airport, flightNumber, direction, scheduledDay, note, otherCity).c();
+    }
+
+    public static gh1 flightsFromJson(JSONArray array) {
+        gh1 flights = za0.q();
+        if (array != null) {
+            int length = array.length();
+            for (int i = 0; i < length; i++) {
+                Object result;
+                try {
+                    JSONObject json = array.getJSONObject(i);
+                    result = flightFromJson(json);
+                } catch (Throwable e) {
+                    result = du1.j(e);
+                }
+                // Entries that fail to parse are skipped.
+                if (result instanceof ee2) {
+                    result = null;
+                }
+                b32 flight = (b32) result;
+                if (flight != null) {
+                    flights.add(flight);
+                }
+            }
+        }
+        return za0.j(flights);
+    }
+
+    /**
+     * True on an exact match; otherwise value must be wrapped in one outer pair of parentheses,
+     * and its inner text, after ns2.Z, is compared with x61.g. An empty value fails.
+     */
+    public static final boolean equalsIgnoringParentheses(String value, String expected) {
+        if (value.equals(expected)) {
+            return true;
+        }
+        if (value.length() != 0) {
+            int index = 0;
+            int depth = 0;
+            int position = 0;
+            while (index < value.length()) {
+                char c = value.charAt(index);
+                int next = position + 1;
+                if (position == 0 && c != '(') {
+                    return false;
+                }
+                if (c != '(') {
+                    // The outer parentheses must close only at the very end.
+                    if (c == ')' && --depth == 0 && position != value.length() - 1) {
+                        return false;
+                    }
+                } else {
+                    depth++;
+                }
+                index++;
+                position = next;
+            }
+            if (depth == 0) {
+                return x61.g(ns2.Z(value.substring(1, value.length() - 1)).toString(), expected);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Output is {"version": 1, "upcoming": [...], "past": [...]}, each flight shaped by
+     * flightToJson, in iteration order.
+     */
+    public static String flightsToJson(f32 flightData) throws JSONException {
+        JSONObject root = new JSONObject().put("version", 1);
+        Iterable upcoming = flightData.a;
+        ArrayList upcomingJson = new ArrayList<>(hy.V(upcoming));
+        for (b32 flight : (Iterable<b32>) upcoming) {
+            upcomingJson.add(flightToJson(flight));
+        }
+        JSONObject withUpcoming = root.put("upcoming", new JSONArray(upcomingJson));
+        Iterable past = flightData.b;
+        ArrayList pastJson = new ArrayList<>(hy.V(past));
+        for (b32 flight : (Iterable<b32>) past) {
+            pastJson.add(flightToJson(flight));
+        }
+        return withUpcoming.put("past", new JSONArray(pastJson)).toString();
+    }
+
+    /**
+     * putOpt leaves out null note and otherCity; flightFromJson reads them with optString and
+     * optJSONObject, so the round trip keeps them null.
+     */
+    public static JSONObject flightToJson(b32 flight) throws JSONException {
+        JSONObject json = new JSONObject().put("id", flight.a).put("airport", flight.b).put("flightNumber", flight.c)
+                .put("direction", flight.d.d).put("scheduledDay", flight.e.toString()).putOpt("note", flight.f);
+        rf2 otherCity = flight.g;
+        JSONObject otherCityJson = null;
+        if (otherCity != null) {
+            otherCityJson = new JSONObject().put("iata", otherCity.a).put("nameEnglish", otherCity.b).put("nameFinnish", otherCity.c);
+        }
+        return json.putOpt("otherCity", otherCityJson);
+    }
+
+    /**
+     * COROUTINE_SUSPENDED passes through; any other result from b is discarded and t63.a returned.
+     */
+    public static final Object execute(j62 invokingCallable, String name, j50 continuation) {
+        Object result = invokingCallable.b(name, new sh2(28), continuation);
+        if (result == q60.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return t63.a;
+    }
+
+    /**
+     * statement goes to l53.p exactly once: with the error on failure, which is then rethrown, or
+     * with null after success.
+     */
+    public static final void executeStatement(rt2 connection, String sql) {
+        cu2 statement = connection.c(sql);
+        try {
+            statement.f();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                l53.p(statement, e);
+            }
+        }
+        l53.p(statement, null);
+    }
+
+    /**
+     * An empty collection yields " }" with no trailing comma; otherwise the result ends in "},".
+     */
+    public static final String joinWithIndent(Collection entries) {
+        if (!entries.isEmpty()) {
+            return os2.x(gy.h0((Iterable) entries, ",\n", "\n", "\n", null, 56)).concat("},");
+        }
+        return " }";
+    }
+
+    /**
+     * Ordinals 0 to 5 map to b through g; any other ordinal calls ap0.l() and returns null.
+     */
+    public static final sq2 resolveStyle(jp1 composeUiFlags, kp1 iconSize) {
+        switch (iconSize.ordinal()) {
+            case 5: {
+                return composeUiFlags.g;
+            }
+            case 4: {
+                return composeUiFlags.f;
+            }
+            case 3: {
+                return composeUiFlags.e;
+            }
+            case 2: {
+                return composeUiFlags.d;
+            }
+            case 1: {
+                return composeUiFlags.c;
+            }
+            case 0: {
+                return composeUiFlags.b;
+            }
+            default: {
+                ap0.l();
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Any value other than c30.a is cast unchecked, so a non-xj2 value throws ClassCastException.
+     */
+    public static final xj2 toSegment(Object o) {
+        if (o != c30.a) {
+            return (xj2) o;
+        }
+        jh.r("Does not contain segment");
+        return null;
+    }
+
+    /**
+     * The mask keeps the result in 0 to 31 even for a negative hash: hash 672, shift 5 gives 21.
+     */
+    public static final int extractIndex(int hash, int shift) {
+        return hash >> shift & 0x1f;
+    }
+
+    /**
+     * Pairing per slot: b from b(), c from d(), d from c(), e from a(), with h01 first argument 1
+     * for b and d, 0 for c and e, as in createNamed.
+     */
+    public static final p41 combine(p41... array) {
+        p41 combined = new p41(0);
+        combined.f = array;
+        int length = array.length;
+        h01[] lefts = new h01[length];
+        for (int i = 0; i < length; i++) {
+            lefts[i] = array[i].b();
+        }
+        k93 leftCombiner = new k93(1);
+        leftCombiner.e = lefts;
+        VarHandle.storeStoreFence();
+        combined.b = new h01(1, leftCombiner);
+        int length1 = array.length;
+        h01[] tops = new h01[length1];
+        for (int i = 0; i < length1; i++) {
+            tops[i] = array[i].d();
+        }
+        g01 topCombiner = new g01(1);
+        topCombiner.e = tops;
+        VarHandle.storeStoreFence();
+        combined.c = new h01(0, topCombiner);
+        int length2 = array.length;
+        h01[] rights = new h01[length2];
+        for (int i = 0; i < length2; i++) {
+            rights[i] = array[i].c();
+        }
+        k93 rightCombiner = new k93(0);
+        rightCombiner.e = rights;
+        VarHandle.storeStoreFence();
+        combined.d = new h01(1, rightCombiner);
+        int length3 = array.length;
+        h01[] bottoms = new h01[length3];
+        for (int i = 0; i < length3; i++) {
+            bottoms[i] = array[i].a();
+        }
+        g01 bottomCombiner = new g01(0);
+        bottomCombiner.e = bottoms;
+        VarHandle.storeStoreFence();
+        combined.e = new h01(0, bottomCombiner);
+        VarHandle.storeStoreFence();
+        return combined;
+    }
+
+    public static final boolean isClosed(Object o) {
+        return o == c30.a;
+    }
+
+    public static final ey0 launchFuture(yf jobContext, String name, Executor executor, nv0 action) {
+        hy1 tag = ey0.J;
+        wq1 completer = new wq1();
+        completer.a = new Object();
+        completer.b = new pg2();
+        completer.d = wq1.i;
+        completer.h = new v7(completer);
+        completer.c = tag;
+        completer.e = 0;
+        VarHandle.storeStoreFence();
+        py1 task = new py1();
+        task.d = executor;
+        task.e = jobContext;
+        task.f = name;
+        task.g = action;
+        task.h = completer;
+        VarHandle.storeStoreFence();
+        va2.y(task);
+        return new ey0(16);
+    }
+
+    /**
+     * Returns at once when the database is absent, so after a successful move later calls do
+     * nothing.
+     */
+    public static final void migrateWorkDatabase(Context context) {
+        File databasePath = context.getDatabasePath("androidx.work.workdb");
+        if (!databasePath.exists()) {
+            return;
+        }
+        ej1.d().a(tc3.a, "Migrating WorkDatabase to the no-backup directory");
+        File databasePath2 = context.getDatabasePath("androidx.work.workdb");
+        File noBackupFilesDir = context.getNoBackupFilesDir();
+        String[] suffixes = tc3.b;
+        int expected = zl1.X(suffixes.length);
+        int capacity = expected < 16 ? 16 : expected;
+        Map<File, File> paths = new LinkedHashMap<>(capacity);
+        for (String suffix : suffixes) {
+            paths.put(new File(databasePath2.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+        }
+        Map<File, File> migrations;
+        if (paths.isEmpty()) {
+            migrations = Collections.singletonMap(databasePath2, noBackupFilesDir);
+        } else {
+            // Insertion order moves the suffixed files first and the main database file last; with
+            // no suffixes only the main file moves.
+            LinkedHashMap<File, File> allPaths = new LinkedHashMap<>(paths);
+            allPaths.put(databasePath2, noBackupFilesDir);
+            migrations = allPaths;
+        }
+        for (Map.Entry<File, File> entry : migrations.entrySet()) {
+            File source = entry.getKey();
+            File destination = entry.getValue();
+            if (source.exists()) {
+                // An existing destination is only logged; the rename still runs, and a failed
+                // rename is logged, not thrown.
+                if (destination.exists()) {
+                    ej1.d().g(tc3.a, "Over-writing contents of " + destination);
+                }
+                String message = source.renameTo(destination) ? "Migrated " + source + "to " + destination
+                        : "Renaming " + source + " to " + destination + " failed";
+                ej1.d().a(tc3.a, message);
+            }
+        }
+    }
+
+    /**
+     * Accepts "HTTP/1.x CODE message" or "ICY CODE message". For "HTTP/1.1 200 OK", char 7 selects
+     * HTTP_1_1, chars 9 to 12 give code 200, and the message is "OK".
+     */
+    public static v9 parseStatusLine(String statusLine) throws ProtocolException {
+        boolean isHttp = us2.F(statusLine, "HTTP/1.", false);
+        k92 protocol = k92.HTTP_1_0;
+        int codeStart;
+        if (isHttp) {
+            int length = statusLine.length();
+            codeStart = 9;
+            if (length < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // Subtracting 48 turns the ASCII digit into its value; only 0 and 1 pass, so "HTTP/1.2
+            // ..." throws.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion != 0) {
+                if (minorVersion != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                protocol = k92.HTTP_1_1;
+            }
+        } else {
+            if (!us2.F(statusLine, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            codeStart = 4;
+        }
+        int length = statusLine.length();
+        int codeEnd = codeStart + 3;
+        if (length < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int code;
+        try {
+            code = Integer.parseInt(statusLine.substring(codeStart, codeEnd));
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String message;
+        // A line may end right after the three digits, giving an empty message; any other
+        // character there must be a space.
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            message = statusLine.substring(codeStart + 4);
+        } else {
+            message = "";
+        }
+        v9 result = new v9(6);
+        result.c = protocol;
+        result.b = code;
+        result.d = message;
+        VarHandle.storeStoreFence();
+        return result;
+    }
+
+    /**
+     * Never returns normally; i = 5 with str = "busy" gives "Error code: 5, message: busy".
+     */
+    public static final void throwSQLiteError(int i, String str) {
+        throw new SQLException("Error code: " + i + ", message: ".concat(str));
+    }
+
+    public static final sq2 currentStyle(kp1 kp1, vw0 composer) {
+        return resolveStyle((jp1) composer.j(cm1.a), kp1);
+    }
+}

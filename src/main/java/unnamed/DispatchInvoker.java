@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * mode selects which call the shared fields feed. The same fields hold different types in each
+ * mode, so they must be filled to match the mode, or the casts below throw.
+ */
+public final class DispatchInvoker implements Function2 {
+    public final int mode;
+    public Object source;
+    public Modifier context;
+    public Object target;
+    public Object extra;
+    public Slot left;
+    public Slot right;
+
+    public DispatchInvoker(int i) {
+        mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        // Any mode other than 0 takes the default branch.
+        switch (mode) {
+            case 0:
+            {
+                String range = (String) source;
+                Flight flight = (Flight) target;
+                LambdaInvoker callback = (LambdaInvoker) left;
+                Action2 action1 = (Action2) right;
+                Action2 action2 = (Action2) extra;
+                Modifier blockName = context;
+                // second is cast to Integer below only as a check. Its value is unused, but a null
+                // or non-Integer second throws.
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Timer.schedule(range, flight, callback, action1, action2, blockName, composer, Coroutines.marker(24641));
+                return unit;
+            }
+            default:
+            {
+                ContentHost host = (ContentHost) source;
+                Modifier modifier = context;
+                Function2 firstSlot = (Function2) target;
+                Function2 secondSlot = (Function2) left;
+                Function2 thirdSlot = (Function2) right;
+                DrawerContent drawerContent = (DrawerContent) extra;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                Timer.scheduleAll(host, modifier, firstSlot, secondSlot, thirdSlot, drawerContent, composer, Coroutines.marker(7));
+                return unit;
+            }
+        }
+    }
+}

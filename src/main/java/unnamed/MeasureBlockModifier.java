@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MeasureBlockModifier extends ModifierNode implements LayoutMeasurer {
+    public TriFunction measureBlock;
+
+    @Override
+    public final MeasureOutcome measure(MeasuringScope this_measure, MeasurableNode measurable, long constraints) {
+        // Delegates measuring to measureBlock after wrapping the packed constraints. The block
+        // must return a MeasureOutcome.
+        return (MeasureOutcome) this.measureBlock.invoke(this_measure, measurable, LayoutConstraints.create(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

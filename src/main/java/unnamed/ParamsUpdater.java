@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ParamsUpdater implements BiCallback {
+    public Action2 action;
+    public ElementModifier modifier;
+    public boolean enabled;
+    public StyleSpec style;
+    public ColorSpec colors;
+    public SpacingSpec spacing;
+    public ContentBlock content;
+    public int changed;
+    public int defaults;
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        UiComposer composer = (UiComposer) param1;
+        TimerContent.render(
+                action,
+                modifier,
+                enabled,
+                style,
+                colors,
+                spacing,
+                content,
+                composer,
+                Coroutines.changedFlags(changed | 1),
+                defaults
+        );
+        return UnitValue.INSTANCE;
+    }
+}

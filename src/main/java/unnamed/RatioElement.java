@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class RatioElement extends NodeElement {
+    public final boolean fill;
+    public final float ratio;
+
+    public RatioElement(float ratio, boolean fill) {
+        this.ratio = ratio;
+        this.fill = fill;
+    }
+
+    /**
+     * Equal when ratio and fill match. ratio is compared with float ==, so a NaN ratio only equals
+     * the same instance.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        RatioElement aspectRatioElement = null;
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof RatioElement) {
+            aspectRatioElement = (RatioElement) other;
+        }
+        if (aspectRatioElement == null) {
+            return false;
+        }
+        return this.ratio == aspectRatioElement.ratio && this.fill == aspectRatioElement.fill;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        RatioNode aspectRatioNode = new RatioNode();
+        RatioNode node = aspectRatioNode;
+        node.ratio = this.ratio;
+        node.fill = this.fill;
+        return aspectRatioNode;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        RatioNode aspectRatioNode = (RatioNode) node;
+        RatioNode node2 = aspectRatioNode;
+        node2.ratio = this.ratio;
+        node2.fill = this.fill;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: ratio 0 and fill false give 0 * 31 + 1237 = 1237.
+        return Boolean.hashCode(this.fill) + (Float.hashCode(this.ratio) * 31);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Keeps a flight listed until the window has passed since it departed or landed.
+public abstract class RecentArrivalFilter {
+
+    public static final Duration window = Duration.ofMinutes(30L);
+
+    /**
+     * Returns a new FlightList holding only the entries still inside the window, in their input
+     * order. An entry with no anchor time is always kept.
+     */
+    public static FlightList filterRecent(FlightList list, Instant now) {
+        final Duration recentWindow = window;
+        Iterable input = list.flights;
+        final Instant nowF = now;
+        List output = new ArrayList();
+        for (Object element : input) {
+            FlightEntry entry = (FlightEntry) element;
+            Flight f = entry.flight;
+
+            Instant anchor;
+            // Excluded flights always get an anchor: the estimated time first, then the actual
+            // time, then fallbackTime.
+            if (FlightTimes.isExcluded(f)) {
+                anchor = f.estimatedTime;
+                if (anchor == null) {
+                    anchor = f.actualTime;
+                    if (anchor == null) {
+                        anchor = FlightTimes.fallbackTime(f);
+                    }
+                }
+            } else {
+                String sc = f.status;
+                // A null status skips case conversion and is still compared as null.
+                String statusCode = sc != null ? LocaleStrings.convertCase(Locale.ROOT, sc, Locale.ROOT) : null;
+                if (x61.g(statusCode, "DEP") || x61.g(statusCode, "LAN")) {
+                    anchor = f.estimatedTime;
+                    if (anchor == null) {
+                        anchor = f.actualTime;
+                        if (anchor == null) {
+                            anchor = FlightTimes.fallbackTime(f);
+                        }
+                    }
+                } else {
+                    boolean statusIndicatesArrived;
+                    List fields = bi.u0(new String[]{f.text1, f.text2, f.text3});
+                    List lowered = new ArrayList(hy.V(fields));
+                    for (Object s : fields) {
+                        Locale loc = Locale.ROOT;
+                        // Locale.ROOT keeps lowercasing the same on every device locale, so the
+                        // word checks below do not depend on the user's language settings.
+                        String strLower = ((String) s).toLowerCase(loc);
+                        lowered.add(strLower);
+                    }
+
+                    if (lowered.isEmpty()) {
+                        statusIndicatesArrived = false;
+                    } else {
+                        boolean found = false;
+                        for (Object item : lowered) {
+                            String value = (String) item;
+                            // Any one field matching any of these words in any listed language
+                            // counts as departed or landed, and the search stops at the first
+                            // match.
+                            if (ns2.H(value, "departed", false) ||
+                                ns2.H(value, "landed", false) ||
+                                ns2.H(value, "lähtenyt", false) ||
+                                ns2.H(value, "saapunut", false) ||
+                                ns2.H(value, "avgått", false) ||
+                                ns2.H(value, "ankommit", false)) {
+                                found = true;
+                                break;
+                            }
+                        }
+                        statusIndicatesArrived = found;
+                    }
+
+                    if (!statusIndicatesArrived) {
+                        // Flights that have not departed or landed get no anchor, so they stay in
+                        // the list whatever the time.
+                        anchor = null;
+                    } else {
+                        anchor = f.estimatedTime;
+                        if (anchor == null) {
+                            anchor = f.actualTime;
+                            if (anchor == null) {
+                                anchor = FlightTimes.fallbackTime(f);
+                            }
+                        }
+                    }
+                }
+            }
+
+            boolean keep;
+            if (anchor != null) {
+                Instant expiresAt = anchor.plus(recentWindow);
+                // The end is inclusive. With an anchor of 10:00 the flight is kept at 10:30:00 and
+                // dropped right after.
+                keep = !nowF.isAfter(expiresAt);
+            } else {
+                keep = true;
+            }
+
+            if (keep) {
+                output.add(element);
+            }
+        }
+
+        FlightList filteredList = new FlightList(0);
+        filteredList.flights = output;
+        return filteredList;
+    }
+}

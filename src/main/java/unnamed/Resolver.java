@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+    /**
+     * Single abstract method, so a lambda can implement it.
+     */
+    Object resolve(ResolverScope scope);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationArg {
+    public Object result;
+    public int label;
+    public Flow savedFlow;
+    public long savedOffset;
+    public Object savedState;
+    public Object savedArg;
+    public final FlowOwner outer;
+
+    public SuspendContinuation(FlowOwner auditFlow, ContinuationArg completion) {
+        super(completion);
+        outer = auditFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;  // Flag the frame as resumed before re-entering the suspend function
+        return FlowOwner.invokeFlow(outer, null, 0L, null, this);
+    }
+}
