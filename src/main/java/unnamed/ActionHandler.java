@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import fi.lanvevo.hel.myflight.PersonalFlight;
+
 /**
  * One function object whose behaviour is chosen by kind; each case casts the receiver and the
  * argument to the types that case expects.
@@ -26,13 +28,19 @@ public final class ActionHandler extends nw0 implements yv0 {
         kind = 6;
     }
 
+    /** The other view-model setters bound by reference; kind picks the case in h. */
+    public ActionHandler(int arity, BoardViewModel viewModel, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, viewModel, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
     @Override
     public final Object h(Object argument) {
         int kind = this.kind;
         // Fallback list for when the cache has no entry for the airport and direction.
-        List cachedFlights = sk0.d;
+        List cachedFlights = EmptyLists.EMPTY;
         boolean handled = false;
-        t63 unit = t63.a;
+        kotlin.Unit unit = t63.a;
         Object receiver = this.e;
         switch (kind) {
             case 0: {
@@ -110,13 +118,13 @@ public final class ActionHandler extends nw0 implements yv0 {
                     // timestamp.
                     Instant now = (Instant) viewModel.clock.a();
                     String airport = ((BoardUiState) state.getValue()).airport;
-                    List cached = (List) viewModel.cache.get(va2.n(airport, direction));
+                    List cached = (List) viewModel.primaryMap.get(va2.n(airport, direction));
                     if (cached != null) {
                         cachedFlights = cached;
                     }
                     Object previous;
                     BoardUiState previousState;
-                    TimeWindow window;
+                    TimeRange window;
                     MeasureEngine loadState;
                     // Compare-and-set loop: rebuilds the state from the latest value and retries
                     // until no other writer changed it in between.
@@ -124,16 +132,15 @@ public final class ActionHandler extends nw0 implements yv0 {
                         Object value;
                         previous = value = state.getValue();
                         previousState = (BoardUiState) value;
-                        Instant origin = TimeWindow.ORIGIN;
-                        window = CameraFactory.forAirport(now, airport);
+                        window = TimeRange.forAirport(now, airport);
                         // With no cached flights the board shows an initial load; otherwise the
                         // cached list stays visible during a refresh.
                         loadState = cachedFlights.isEmpty() ? InitialLoad.INSTANCE : RefreshLoad.INSTANCE;
                     } while (!state.h(previous,
-                            BoardUiState.copy(previousState, null, null, false, direction, null, cachedFlights, window, now,
+                            BoardUiState.copy$default(previousState, null, null, false, direction, null, cachedFlights, window, now,
                             loadState, null, false, null, false, null, false, false, false, null, null, false, 521751)));
                     // The load job starts only after the new direction is stored.
-                    z70.M(z93.a(viewModel), null, null, new BoardJob(viewModel, null, 3), 3);
+                    z70.M(ViewModelScopes.of(viewModel), null, null, new BoardJob(viewModel, null, 3), 3);
                 }
                 return unit;
             }
@@ -144,7 +151,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 return unit;
             }
             case 3: {
-                FlightRef ref = (FlightRef) argument;
+                PersonalFlight ref = (PersonalFlight) argument;
                 ref.getClass();
                 BoardViewModel viewModel = (BoardViewModel) receiver;
                 viewModel.getClass();
@@ -157,9 +164,9 @@ public final class ActionHandler extends nw0 implements yv0 {
                 // before is kept so the flight list can be compared and reconciled against the
                 // list seen before this edit.
                 FlightList after = before.update(ref.id);
-                TrackedFlights tracked = ((BoardUiState) state.getValue()).tracked;
+                TrackedFlights tracked = ((BoardUiState) state.getValue()).personalFlights;
                 Iterable onBoard = tracked.onBoard;
-                FlightRef added = ref.normalized();
+                PersonalFlight added = ref.normalized();
                 String id = added.id;
                 List offBoard = tracked.offBoard;
                 TrackedFlights updated;
@@ -173,17 +180,17 @@ public final class ActionHandler extends nw0 implements yv0 {
                                 if (!iterator.hasNext()) {
                                     break addOnBoard;
                                 }
-                            } while (!((FlightRef) iterator.next()).id.equals(id));
+                            } while (!((PersonalFlight) iterator.next()).id.equals(id));
                             // already kept off board: drop it from the board list and replace the stored entry
                             ArrayList remaining = new ArrayList<>();
                             for (Object item : onBoard) {
-                                if (!((FlightRef) item).id.equals(id)) {
+                                if (!((PersonalFlight) item).id.equals(id)) {
                                     remaining.add(item);
                                 }
                             }
                             int size = hy.V(offBoard);
                             ArrayList replaced = new ArrayList<>(size);
-                            for (FlightRef item : (List<FlightRef>) offBoard) {
+                            for (PersonalFlight item : (List<PersonalFlight>) offBoard) {
                                 if (item.id.equals(id)) {
                                     item = added;
                                 }
@@ -195,24 +202,24 @@ public final class ActionHandler extends nw0 implements yv0 {
                     }
                     // Otherwise the flight goes first in the board list and older entries with the
                     // same id are dropped, so each id appears once.
-                    FlightRef entry = added.normalized();
-                    List head = za0.F(entry);
+                    PersonalFlight entry = added.normalized();
+                    List head = TransitUtils.singletonListOf(entry);
                     ArrayList rest = new ArrayList<>();
                     for (Object item : onBoard) {
-                        if (!((FlightRef) item).id.equals(entry.id)) {
+                        if (!((PersonalFlight) item).id.equals(entry.id)) {
                             rest.add(item);
                         }
                     }
-                    updated = TrackedFlights.copy(tracked, gy.l0(head, rest), null, 2);
+                    updated = TrackedFlights.copy(tracked, CollectionExtensions.plus(head, rest), null, 2);
                 }
                 // Reconciliation uses the current time and the flights from before the update.
-                TrackedFlights reconciled = updated.reconcile(viewModel.now(), before.flights);
+                TrackedFlights reconciled = updated.reconcile(viewModel.now(), before.entries);
                 Object previous;
                 BoardUiState next;
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    next = BoardUiState.copy((BoardUiState) value, null, null, false, null, null, null, null, null, null, null,
+                    next = BoardUiState.copy$default((BoardUiState) value, null, null, false, null, null, null, null, null, null, null,
                             false, null, false, null, false, false, false, null, reconciled, false, 786431);
                 } while (!state.h(previous, next));
                 // Saved after the state update, so the stored copy matches what the state holds.
@@ -232,14 +239,14 @@ public final class ActionHandler extends nw0 implements yv0 {
                 return unit;
             }
             case 4: {
-                FlightRef ref = (FlightRef) argument;
+                PersonalFlight ref = (PersonalFlight) argument;
                 ref.getClass();
                 BoardViewModel viewModel = (BoardViewModel) receiver;
                 viewModel.getClass();
                 String id = ref.id;
                 viewModel.trackingEdited = true;
                 pr2 state = viewModel.state;
-                TrackedFlights tracked = ((BoardUiState) state.getValue()).tracked;
+                TrackedFlights tracked = ((BoardUiState) state.getValue()).personalFlights;
                 // This is the board list from before removal; the refresh check below still needs
                 // to see the removed id in it.
                 List onBoard = tracked.onBoard;
@@ -254,12 +261,12 @@ public final class ActionHandler extends nw0 implements yv0 {
                                 if (!iterator.hasNext()) {
                                     break removeOffBoard;
                                 }
-                            } while (!((FlightRef) iterator.next()).id.equals(id));
+                            } while (!((PersonalFlight) iterator.next()).id.equals(id));
                             ArrayList remaining = new ArrayList<>();
                             Iterator all = onBoard.iterator();
                             while (all.hasNext()) {
                                 Object item = all.next();
-                                if (!((FlightRef) item).id.equals(id)) {
+                                if (!((PersonalFlight) item).id.equals(id)) {
                                     remaining.add(item);
                                 }
                             }
@@ -270,7 +277,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                     Iterable offBoard = tracked.offBoard;
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : offBoard) {
-                        if (!((FlightRef) item).id.equals(id)) {
+                        if (!((PersonalFlight) item).id.equals(id)) {
                             remaining.add(item);
                         }
                     }
@@ -281,7 +288,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    next = BoardUiState.copy((BoardUiState) value, null, null, false, null, null, null, null, null, null, null,
+                    next = BoardUiState.copy$default((BoardUiState) value, null, null, false, null, null, null, null, null, null, null,
                             false, null, false, null, false, false, false, null, updated, false, 786431);
                 } while (!state.h(previous, next));
                 viewModel.saveTracked(updated);
@@ -292,7 +299,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                         if (!iterator.hasNext()) {
                             return unit;
                         }
-                    } while (!((FlightRef) iterator.next()).id.equals(id));
+                    } while (!((PersonalFlight) iterator.next()).id.equals(id));
                     List flights = ((BoardUiState) state.getValue()).flights;
                     FlightList current = new FlightList(flights);
                     viewModel.applyFlights(current.update(id), current);
@@ -309,7 +316,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 // concurrent change.
                 Object value;
                 while (!state.h(value = state.getValue(),
-                        BoardUiState.copy((BoardUiState) value, null, null, false, null, query, null, null, null, null, null,
+                        BoardUiState.copy$default((BoardUiState) value, null, null, false, null, query, null, null, null, null, null,
                         false, null, false, null, false, false, false, null, null, false, 1048559))) {}
                 return unit;
             }
@@ -318,8 +325,8 @@ public final class ActionHandler extends nw0 implements yv0 {
                 code.getClass();
                 BoardViewModel viewModel = (BoardViewModel) receiver;
                 viewModel.getClass();
-                List airports = qo0.e;
-                String airport = nf.s(code);
+                List airports = FinaviaAirport.AIRPORTS;
+                String airport = AirportCodes.normalize(code);
                 pr2 state = viewModel.state;
                 BoardUiState current = (BoardUiState) state.getValue();
                 // Choosing the airport already shown only triggers a refresh and keeps the current
@@ -329,13 +336,13 @@ public final class ActionHandler extends nw0 implements yv0 {
                 } else {
                     Instant now = (Instant) viewModel.clock.a();
                     // The cache is keyed by the new airport together with the current direction.
-                    List cached = (List) viewModel.cache.get(va2.n(airport, current.direction));
+                    List cached = (List) viewModel.primaryMap.get(va2.n(airport, current.direction));
                     if (cached != null) {
                         cachedFlights = cached;
                     }
                     Object previous;
                     BoardUiState previousState;
-                    TimeWindow window;
+                    TimeRange window;
                     MeasureEngine loadState;
                     // Same retry loop as a direction change, but it also stores the new airport
                     // and resets the query to an empty string.
@@ -343,15 +350,14 @@ public final class ActionHandler extends nw0 implements yv0 {
                         Object value;
                         previous = value = state.getValue();
                         previousState = (BoardUiState) value;
-                        Instant origin = TimeWindow.ORIGIN;
-                        window = CameraFactory.forAirport(now, airport);
+                        window = TimeRange.forAirport(now, airport);
                         loadState = cachedFlights.isEmpty() ? InitialLoad.INSTANCE : RefreshLoad.INSTANCE;
                     } while (!state.h(previous,
-                            BoardUiState.copy(previousState, airport, null, false, null, "", cachedFlights, window, now,
+                            BoardUiState.copy$default(previousState, airport, null, false, null, "", cachedFlights, window, now,
                             loadState, null, false, null, false, null, false, false, false, null, null, false, 521738)));
-                    va2.M(viewModel);
+                    viewModel.saveCatalog();
                     // Starts the load with mode 4, after the state already names the new airport.
-                    z70.M(z93.a(viewModel), null, null, new BoardJob(viewModel, null, 4), 3);
+                    z70.M(ViewModelScopes.of(viewModel), null, null, new BoardJob(viewModel, null, 4), 3);
                 }
                 return unit;
             }
@@ -365,7 +371,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 // Stores the chosen flight in the state; retried until the write is not lost to a
                 // concurrent change.
                 while (!state.h(value = state.getValue(),
-                        BoardUiState.copy((BoardUiState) value, null, null, false, null, null, null, null, null, null, null,
+                        BoardUiState.copy$default((BoardUiState) value, null, null, false, null, null, null, null, null, null, null,
                         false, flight, false, null, false, false, false, null, null, false, 1046527))) {}
                 return unit;
             }
@@ -378,7 +384,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 lock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = gy.r0((Iterable) observers.c.values());
+                    snapshot = CollectionExtensions.toList((Iterable) observers.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -464,7 +470,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                     // Text is committed only when the field is editable; otherwise the event stays
                     // unhandled.
                     if (editable) {
-                        keyInput.a(za0.F(commit));
+                        keyInput.a(TransitUtils.singletonListOf(commit));
                         selectionState.a = null;
                         handled = true;
                     }

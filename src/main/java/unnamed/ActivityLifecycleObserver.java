@@ -21,7 +21,7 @@ public final class ActivityLifecycleObserver implements zf1 {
     }
 
     @Override
-    public final void h(bg1 owner, vf1 event) {
+    public final void h(LifecycleHost owner, vf1 event) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -43,31 +43,31 @@ public final class ActivityLifecycleObserver implements zf1 {
             case 1: {
                 MainActivity activity = (MainActivity) target;
                 if (event == vf1.ON_DESTROY) {
-                    activity.e.b = null;
+                    activity.contextHelper.context = null;
                     // view models survive a configuration change, so only clear them on a real finish
                     if (!activity.isChangingConfigurations()) {
-                        LinkedHashMap viewModels = (LinkedHashMap) activity.d().d;
-                        for (x93 viewModel : (Collection<x93>) viewModels.values()) {
-                            viewModel.b();
+                        LinkedHashMap viewModels = activity.store().map;
+                        for (ViewModelBase viewModel : (Collection<ViewModelBase>) viewModels.values()) {
+                            viewModel.clear();
                         }
                         viewModels.clear();
                     }
                     // The executor's callbacks and draw listener are removed on every destroy,
                     // including configuration changes.
-                    k00 executor = activity.i;
-                    Activity host = executor.g;
+                    DrawnExecutor executor = activity.drawnExecutor;
+                    Activity host = executor.activity;
                     host.getWindow().getDecorView().removeCallbacks(executor);
                     host.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(executor);
                 }
                 return;
             }
             default: {
-                ih2 state = (ih2) target;
+                SavedStateController state = (SavedStateController) target;
                 if (event == vf1.ON_START) {
                     // The flag is true only between start and stop.
-                    state.h = true;
+                    state.allowSave = true;
                 } else if (event == vf1.ON_STOP) {
-                    state.h = false;
+                    state.allowSave = false;
                 }
                 return;
             }

@@ -9,6 +9,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with two modes: mode 0 loads aircraft facts, any other mode loads the photo. Each
@@ -47,13 +49,13 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            LookupFailure lookupFailure = LookupFailure.INSTANCE;
-            NotFoundMarker notFoundMarker = NotFoundMarker.INSTANCE;
+            FailedOutcome lookupFailure = FailedOutcome.INSTANCE;
+            NotFoundOutcome notFoundMarker = NotFoundOutcome.INSTANCE;
             switch (this.mode) {
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(obj);
-                    Pattern2 pattern2 = PhotoDiskCache.pattern;
+                    Pattern2 pattern2 = PhotoDiskCache.ID_PATTERN;
                     // Facts are stored in <cacheKey>.facts.json inside the cache directory. A null
                     // result falls through to the network fetch below.
                     JSONObject readJson = PhotoDiskCache.readJson(new File(this.cache.directory, this.cacheKey.concat(".facts.json")));
@@ -64,7 +66,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         String thumbnailUrl = JsonUtils.optStringOrNull(readJson, "thumbnailUrl");
                         // A cached thumbnail URL that fails UrlValidator becomes null, but the
                         // rest of the entry is still used.
-                        String validThumbnailUrl = thumbnailUrl != null && UrlValidator.isValid(thumbnailUrl) ? thumbnailUrl : null;
+                        String validThumbnailUrl = thumbnailUrl != null && MeasureEngine.isAllowedUrl(thumbnailUrl) ? thumbnailUrl : null;
                         factsDataFromJson = new FactsData(subtype, owner, validThumbnailUrl, readJson.optBoolean("negative"));
                     } else {
                         factsDataFromJson = null;
@@ -72,7 +74,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                     if (factsDataFromJson == null) {
                         // The registration is URI-encoded, so characters such as slashes or spaces
                         // can't change the request path.
-                        LookupResult fetchJson = this.cache.cacheSettings.fetchJson("https://api.adsbdb.com/v0/aircraft/" + Uri.encode(this.registration), new IcaoFactsCacheKey(3));
+                        FetchOutcome fetchJson = this.cache.cacheSettings.fetchJson("https://api.adsbdb.com/v0/aircraft/" + Uri.encode(this.registration), new IcaoFactsCacheKey(3));
                         boolean z = true;
                         // A failed lookup writes nothing, so the next call fetches again instead
                         // of caching the failure.
@@ -117,7 +119,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(obj);
-                    HttpFetcher client = this.cache.cacheSettings;
+                    CompositeHelper client = this.cache.cacheSettings;
                     // Photo metadata is stored in <cacheKey>.photo.json and the image itself in
                     // <cacheKey>.jpg.
                     JSONObject readJson = PhotoDiskCache.readJson(new File(this.cache.directory, this.cacheKey.concat(".photo.json")));
@@ -128,9 +130,9 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         String pageUrl = JsonUtils.optStringOrNull(readJson, "pageUrl");
                         // Page and image URLs that fail UrlValidator become null. The photographer
                         // is used as stored.
-                        String validPageUrl = pageUrl == null || !UrlValidator.isValid(pageUrl) ? null : pageUrl;
+                        String validPageUrl = pageUrl == null || !MeasureEngine.isAllowedUrl(pageUrl) ? null : pageUrl;
                         String imageUrl = JsonUtils.optStringOrNull(readJson, "imageUrl");
-                        String validImageUrl = imageUrl == null || !UrlValidator.isValid(imageUrl) ? null : imageUrl;
+                        String validImageUrl = imageUrl == null || !MeasureEngine.isAllowedUrl(imageUrl) ? null : imageUrl;
                         photoInfo = new PhotoInfo(photographer, validPageUrl, validImageUrl, readJson.optBoolean("negative"));
                     } else {
                         photoInfo = null;
@@ -142,7 +144,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         // The fence orders the write of parser.client before the parser is passed
                         // to fetchJson.
                         VarHandle.storeStoreFence();
-                        LookupResult fetchJson = client.fetchJson(url, parser);
+                        FetchOutcome fetchJson = client.fetchJson(url, parser);
                         // As with facts, a failed lookup is not cached.
                         if (Objects2.areEqual(fetchJson, lookupFailure)) {
                             return null;
@@ -163,7 +165,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                                 // A zero-length array is still written when another field made the
                                 // answer non-empty.
                                 if (imageBytes != null) {
-                                    this.cache.writePhoto(this.cacheKey, imageBytes);
+                                    this.cache.writeImage(this.cacheKey, imageBytes);
                                 }
                                 return photoResult;
                             }
@@ -234,9 +236,9 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         } else if (imageUrl != null) {
                             // The image is cached only when fetchBytes returns bytes. A null
                             // result leaves it uncached and is returned as null.
-                            bytes = client.fetchBytes(imageUrl);
+                            bytes = client.fetchImageBytes(imageUrl);
                             if (bytes != null) {
-                                this.cache.writePhoto(this.cacheKey, bytes);
+                                this.cache.writeImage(this.cacheKey, bytes);
                             }
                         } else {
                             bytes = null;
@@ -248,8 +250,8 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                     return null;
                 }
             }
-        } catch (IOException e) {
-            // Rethrows the IOException unchecked, because invokeSuspend can't declare it.
+        } catch (IOException | org.json.JSONException e) {
+            // Rethrows the exception unchecked, because invokeSuspend can't declare it.
             throw sneakyThrow(e);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. It builds the row at index, remembers three callbacks bound to the item,

@@ -34,10 +34,10 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         File boardPinsFile = new File(appContext.getFilesDir(), "board_pins.json");
         File flightsFile = new File(appContext.getFilesDir(), "my_flights.json");
 
-        UpdateRepository updateRepository = new UpdateRepository(3);
+        BoardSync updateRepository = new BoardSync(3);
         BoardPinStore pinStore = new BoardPinStore();
         pinStore.file = boardPinsFile;
-        MyFlightsStore flightStore = new MyFlightsStore();
+        FileStore flightStore = new FileStore();
         flightStore.file = flightsFile;
         // Keeps the field writes above from being reordered after later stores, so each object is
         // fully set before it is handed on.
@@ -47,11 +47,11 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         StorageLocation catalogLocation = new StorageLocation(4, false);
         catalogLocation.target = catalogFile;
         VarHandle.storeStoreFence();
-        UpdateRepository contextRepository = new UpdateRepository(appContext);
+        UpdateNotifier contextRepository = new UpdateNotifier(appContext);
         // This path is nested under backup/auto. The repository gets the pin and flight files
         // alongside it.
         File stateFile = new File(appContext.getFilesDir(), "backup/auto/hel_state.json");
-        UpdateRepository stateRepository = new UpdateRepository(boardPinsFile, flightsFile, stateFile, 2);
+        BackupRepository stateRepository = new BackupRepository(boardPinsFile, flightsFile, stateFile, 2);
         List emptyList = EmptyLists.EMPTY;
 
         // A missing or unreadable catalog file falls back to the HEL defaults below.
@@ -104,18 +104,17 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         List unusedList = EmptyLists.EMPTY;
         String code = catalog.airportCode;
         String normalizedCode = AirportCodes.normalize(code);
-        Instant rangeStart = DateRange.START;
         // The range depends on the clock reading taken just above, so it is fixed when the view
         // model is built.
-        DateRange range = DateRanges.forAirport(now, AirportCodes.normalize(code));
-        BoardType boardType = BoardType.Departures;
+        TimeRange range = TimeRange.forAirport(now, AirportCodes.normalize(code));
+        FlightDirection boardType = FlightDirection.Departures;
         FilterMode filterMode = FilterMode.DEFAULT;
-        SelectionState selection = new SelectionState();
+        TrackedFlights selection = new TrackedFlights();
         DisplayOptions displayOptions;
         DisplayOptions emptyOptions = displayOptions = DisplayOptions.EMPTY;
         // The initial state uses the departures board, the normalized airport code and the default
         // filter. The holder is created before the read-only view that wraps it.
-        MutableStateHolder state = viewModel.state = StateFlows.create(new BoardState(normalizedCode, airports, false,
+        MutableStateHolder state = viewModel.state = StateFlows.create(new BoardUiState(normalizedCode, airports, false,
                 boardType, "", emptyOptions, range, now, filterMode, null, false, null, false, displayOptions,
                 false, false, false, null, selection, false));
         viewModel.stateView = new ReadOnlyState(state);
@@ -197,7 +196,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         VarHandle.storeStoreFence();
 
         StorageLocation graphLocation = appGraph.location;
-        UpdateRepository airportStorageProvider = new UpdateRepository(24, false);
+        ServiceModule airportStorageProvider = new ServiceModule(24, false);
         airportStorageProvider.first = graphLocation;
         airportStorageProvider.second = dbProvider;
         airportStorageProvider.third = disposer;
@@ -231,7 +230,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         VarHandle.storeStoreFence();
 
         // The registry provider depends on every piece built above, so it is assigned last.
-        UpdateRepository airportCatalog = new UpdateRepository(29, false);
+        ServiceModule airportCatalog = new ServiceModule(29, false);
         airportCatalog.first = airportApiProvider;
         airportCatalog.second = serviceGraph;
         airportCatalog.third = airportRepository;

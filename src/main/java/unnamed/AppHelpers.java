@@ -24,6 +24,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import fi.lanvevo.hel.myflight.PersonalFlight;
+
 public abstract class AppHelpers {
     public static final p41 createNamed(String debugName) {
         p41 values = new p41(1);
@@ -223,15 +225,13 @@ public abstract class AppHelpers {
      * Reads the shape flightToJson writes. Throws JSONException for a missing required key and
      * NoSuchElementException when direction matches no d in nn.h.
      */
-    public static b32 flightFromJson(JSONObject json) throws JSONException {
+    public static PersonalFlight flightFromJson(JSONObject json) throws JSONException {
         String id = json.getString("id");
         String airport = json.getString("airport");
         String flightNumber = json.getString("flightNumber");
-        nn direction = null;
-        v0 it = new v0(nn.h);
-        while (it.hasNext()) {
-            nn candidate = (nn) it.next();
-            if (candidate.d.equals(json.getString("direction"))) {
+        FlightDirection direction = null;
+        for (FlightDirection candidate : FlightDirection.values()) {
+            if (candidate.key.equals(json.getString("direction"))) {
                 direction = candidate;
                 break;
             }
@@ -257,7 +257,7 @@ public abstract class AppHelpers {
                 otherCity = null;
             }
         }
-        return new b32(id, airport, flightNumber, direction, scheduledDay, note, otherCity).c();
+        return new PersonalFlight(id, airport, flightNumber, direction, scheduledDay, note, otherCity).normalized();
     }
 
     public static gh1 flightsFromJson(JSONArray array) {
@@ -270,13 +270,13 @@ public abstract class AppHelpers {
                     JSONObject json = array.getJSONObject(i);
                     result = flightFromJson(json);
                 } catch (Throwable e) {
-                    result = du1.j(e);
+                    result = ResultHelpers.failure(e);
                 }
                 // Entries that fail to parse are skipped.
                 if (result instanceof ee2) {
                     result = null;
                 }
-                b32 flight = (b32) result;
+                PersonalFlight flight = (PersonalFlight) result;
                 if (flight != null) {
                     flights.add(flight);
                 }
@@ -326,17 +326,17 @@ public abstract class AppHelpers {
      * Output is {"version": 1, "upcoming": [...], "past": [...]}, each flight shaped by
      * flightToJson, in iteration order.
      */
-    public static String flightsToJson(f32 flightData) throws JSONException {
+    public static String flightsToJson(TrackedFlights flightData) throws JSONException {
         JSONObject root = new JSONObject().put("version", 1);
-        Iterable upcoming = flightData.a;
+        Iterable upcoming = flightData.onBoard;
         ArrayList upcomingJson = new ArrayList<>(hy.V(upcoming));
-        for (b32 flight : (Iterable<b32>) upcoming) {
+        for (PersonalFlight flight : (Iterable<PersonalFlight>) upcoming) {
             upcomingJson.add(flightToJson(flight));
         }
         JSONObject withUpcoming = root.put("upcoming", new JSONArray(upcomingJson));
-        Iterable past = flightData.b;
+        Iterable past = flightData.offBoard;
         ArrayList pastJson = new ArrayList<>(hy.V(past));
-        for (b32 flight : (Iterable<b32>) past) {
+        for (PersonalFlight flight : (Iterable<PersonalFlight>) past) {
             pastJson.add(flightToJson(flight));
         }
         return withUpcoming.put("past", new JSONArray(pastJson)).toString();
@@ -346,10 +346,10 @@ public abstract class AppHelpers {
      * putOpt leaves out null note and otherCity; flightFromJson reads them with optString and
      * optJSONObject, so the round trip keeps them null.
      */
-    public static JSONObject flightToJson(b32 flight) throws JSONException {
-        JSONObject json = new JSONObject().put("id", flight.a).put("airport", flight.b).put("flightNumber", flight.c)
-                .put("direction", flight.d.d).put("scheduledDay", flight.e.toString()).putOpt("note", flight.f);
-        rf2 otherCity = flight.g;
+    public static JSONObject flightToJson(PersonalFlight flight) throws JSONException {
+        JSONObject json = new JSONObject().put("id", flight.id).put("airport", flight.airport).put("flightNumber", flight.flightNumber)
+                .put("direction", flight.direction.key).put("scheduledDay", flight.scheduledDay.toString()).putOpt("note", flight.note);
+        rf2 otherCity = flight.otherCity;
         JSONObject otherCityJson = null;
         if (otherCity != null) {
             otherCityJson = new JSONObject().put("iata", otherCity.a).put("nameEnglish", otherCity.b).put("nameFinnish", otherCity.c);
@@ -391,7 +391,7 @@ public abstract class AppHelpers {
      */
     public static final String joinWithIndent(Collection entries) {
         if (!entries.isEmpty()) {
-            return os2.x(gy.h0((Iterable) entries, ",\n", "\n", "\n", null, 56)).concat("},");
+            return os2.x(CollectionExtensions.joinToString((Iterable) entries, ",\n", "\n", "\n", null, 56)).concat("},");
         }
         return " }";
     }
@@ -420,7 +420,7 @@ public abstract class AppHelpers {
                 return composeUiFlags.b;
             }
             default: {
-                ap0.l();
+                ApplicationUtils.noWhenBranchMatched();
                 return null;
             }
         }
@@ -566,8 +566,8 @@ public abstract class AppHelpers {
      * HTTP_1_1, chars 9 to 12 give code 200, and the message is "OK".
      */
     public static v9 parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp = us2.F(statusLine, "HTTP/1.", false);
-        k92 protocol = k92.HTTP_1_0;
+        boolean isHttp = StringMatchers.startsWith(statusLine, "HTTP/1.", false);
+        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
             int length = statusLine.length();
@@ -582,10 +582,10 @@ public abstract class AppHelpers {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = k92.HTTP_1_1;
+                protocol = HttpProtocol.HTTP_1_1;
             }
         } else {
-            if (!us2.F(statusLine, "ICY ", false)) {
+            if (!StringMatchers.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;

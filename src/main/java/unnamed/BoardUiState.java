@@ -29,11 +29,11 @@ public final class BoardUiState {
     public final boolean earlierExpanded;
     public final boolean myFlightsOpen;
     public final List pins;
-    public final PersonalFlights personalFlights;
+    public final TrackedFlights personalFlights;
     public final boolean pinSheetOpen;
     public final String myFlightsFocusId;
 
-    public BoardUiState(String airport, List airports, boolean airportSheetOpen, FlightDirection direction, String searchQuery, List flights, TimeRange range, Instant now, MeasureEngine loadState, Instant lastUpdatedAt, boolean isStale, Flight selectedFlight, boolean isRefreshing, List pins, boolean pinSheetOpen, boolean aboutOpen, boolean myFlightsOpen, String myFlightsFocusId, PersonalFlights personalFlights, boolean earlierExpanded) {
+    public BoardUiState(String airport, List airports, boolean airportSheetOpen, FlightDirection direction, String searchQuery, List flights, TimeRange range, Instant now, MeasureEngine loadState, Instant lastUpdatedAt, boolean isStale, Flight selectedFlight, boolean isRefreshing, List pins, boolean pinSheetOpen, boolean aboutOpen, boolean myFlightsOpen, String myFlightsFocusId, TrackedFlights personalFlights, boolean earlierExpanded) {
         airports.getClass();
         direction.getClass();
         flights.getClass();
@@ -268,7 +268,7 @@ public final class BoardUiState {
     public final int hashCode() {
         // Hashes the same twenty fields that equals compares, with multiplier 31. Keep the two
         // methods in step when fields change.
-        int hash = (this.loadState.hashCode() + ((this.now.hashCode() + ((this.range.hashCode() + ((this.flights.hashCode() + HashUtils.hashString((this.direction.hashCode() + HashUtils.hashBoolean((this.airports.hashCode() + (this.airport.hashCode() * 31)) * 31, 31, this.airportSheetOpen)) * 31, 31, this.searchQuery)) * 31)) * 31)) * 31)) * 31;
+        int hash = (this.loadState.hashCode() + ((this.now.hashCode() + ((this.range.hashCode() + ((this.flights.hashCode() + HashUtils.combine((this.direction.hashCode() + HashUtils.hashBoolean((this.airports.hashCode() + (this.airport.hashCode() * 31)) * 31, 31, this.airportSheetOpen)) * 31, 31, this.searchQuery)) * 31)) * 31)) * 31)) * 31;
         Instant instant = this.lastUpdatedAt;
         // A null lastUpdatedAt, selectedFlight or myFlightsFocusId contributes 0.
         int withStale = HashUtils.hashBoolean((hash + (instant == null ? 0 : instant.hashCode())) * 31, 31, this.isStale);
@@ -288,7 +288,7 @@ public final class BoardUiState {
      * airport up to 524288 for earlierExpanded. For example, i = 1048575 copies every field
      * unchanged.
      */
-    public static BoardUiState copy$default(BoardUiState boardUiState, String airport, List airports, boolean airportSheetOpen, FlightDirection direction, String searchQuery, List flights, TimeRange range, Instant now, MeasureEngine loadState, Instant lastUpdatedAt, boolean isStale, Flight selectedFlight, boolean isRefreshing, List pins, boolean pinSheetOpen, boolean aboutOpen, boolean myFlightsOpen, String myFlightsFocusId, PersonalFlights personalFlights, boolean earlierExpanded, int i) {
+    public static BoardUiState copy$default(BoardUiState boardUiState, String airport, List airports, boolean airportSheetOpen, FlightDirection direction, String searchQuery, List flights, TimeRange range, Instant now, MeasureEngine loadState, Instant lastUpdatedAt, boolean isStale, Flight selectedFlight, boolean isRefreshing, List pins, boolean pinSheetOpen, boolean aboutOpen, boolean myFlightsOpen, String myFlightsFocusId, TrackedFlights personalFlights, boolean earlierExpanded, int i) {
         String newAirport = (i & 1) != 0 ? boardUiState.airport : airport;
         List newAirports = (i & 2) != 0 ? boardUiState.airports : airports;
         boolean newAirportSheetOpen = (i & 4) != 0 ? boardUiState.airportSheetOpen : airportSheetOpen;
@@ -307,7 +307,7 @@ public final class BoardUiState {
         boolean newAboutOpen = (32768 & i) != 0 ? boardUiState.aboutOpen : aboutOpen;
         boolean newMyFlightsOpen = (65536 & i) != 0 ? boardUiState.myFlightsOpen : myFlightsOpen;
         String newMyFlightsFocusId = (131072 & i) != 0 ? boardUiState.myFlightsFocusId : myFlightsFocusId;
-        PersonalFlights newPersonalFlights = (262144 & i) != 0 ? boardUiState.personalFlights : personalFlights;
+        TrackedFlights newPersonalFlights = (262144 & i) != 0 ? boardUiState.personalFlights : personalFlights;
         boolean newEarlierExpanded = (i & 524288) != 0 ? boardUiState.earlierExpanded : earlierExpanded;
         boardUiState.getClass();
         // The checks run after merging. A null argument is therefore fine when its bit keeps the

@@ -75,7 +75,7 @@ public abstract class CalendarExporter {
             // The event lasts 45 minutes for arrivals and 30 otherwise.
             long durationMinutes = flightDirection == FlightDirection.Arrivals ? 45L : 30L;
             String otherCity = FlightTimes.otherEndName(flight, locale);
-            List catalogEntries = Catalog.entries;
+            List catalogEntries = FinaviaAirport.AIRPORTS;
             String cityName = Airport.fromCode(airportCode).localizedName(locale);
             int ordinal = flightDirection.ordinal();
             String summary;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves many lambdas. The arity picks the body and decides what capturedA, capturedB

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Recomposition lambda that calls measureContent again with the values captured in these fields.
  */
 public final class ComposeLambdaNode implements cw0 {
-    public Airport state;
+    public FinaviaAirport state;
     public Locale locale;
     public boolean enabled;
     public int minWidth;

@@ -661,8 +661,8 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
      * The map is copied, so later registerListener calls leave the built entry unchanged; without
      * any registration the entry gets an empty map.
      */
-    public FieldEntry buildEntry() {
-        return new FieldEntry((String) this.target, (HashMap) this.state == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap<>((HashMap) this.state)));
+    public FieldDescriptor buildEntry() {
+        return new FieldDescriptor((String) this.target, (HashMap) this.state == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap<>((HashMap) this.state)));
     }
     
     public byte[] fetchImageBytes(String url) {

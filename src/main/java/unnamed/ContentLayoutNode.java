@@ -84,7 +84,7 @@ public final class ContentLayoutNode implements cw0 {
             // calls ap0.l() and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ap0.l();
+                    ApplicationUtils.noWhenBranchMatched();
                     return null;
                 }
                 i01 scrollNode = new i01();

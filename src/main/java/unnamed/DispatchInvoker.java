@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects which call the shared fields feed. The same fields hold different types in each
  * mode, so they must be filled to match the mode, or the casts below throw.

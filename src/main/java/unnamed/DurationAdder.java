@@ -2,6 +2,7 @@ package unnamed;
 
 public final class DurationAdder {
     public DurationTimeline timeline;
+    public ScrollLogic logic;
 
     /**
      * Stores step on the timeline first. A present, ready stepper handles the value; otherwise the

@@ -48,8 +48,8 @@ public final class FieldDescriptor {
      */
     public static CompositeHelper builder(String str) {
         CompositeHelper compositeHelper = new CompositeHelper(0);
-        compositeHelper.properties = null;
-        compositeHelper.name = str;
+        compositeHelper.state = null;
+        compositeHelper.target = str;
         // Keeps the stores to properties and name from being reordered after the stores that
         // publish the helper.
         VarHandle.storeStoreFence();

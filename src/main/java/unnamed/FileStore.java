@@ -13,7 +13,7 @@ public final class FileStore {
     public static final ConcurrentHashMap locks = new ConcurrentHashMap();
     public File file;
 
-    public final FlightSchedule read() {
+    public final TrackedFlights read() {
         try {
             // The canonical path lets different spellings of the same file share one lock.
             String canonicalPath = file.getCanonicalPath();
@@ -28,11 +28,11 @@ public final class FileStore {
                 }
             }
 
-            FlightSchedule result;
+            TrackedFlights result;
             synchronized (parent) {
                 // A missing file, or a path that is a directory, yields an empty schedule.
                 if (!file.isFile()) {
-                    result = new FlightSchedule();
+                    result = new TrackedFlights();
                     return result;
                 }
 
@@ -43,14 +43,14 @@ public final class FileStore {
                     raw = FileUtils.readText(file);
                     JSONObject json = new JSONObject(raw);
 
-                    FlightSchedule schedule;
+                    TrackedFlights schedule;
                     // Only version 1 is read. Any other version, or a missing one (which optInt
                     // reports as 0), yields an empty schedule.
                     if (json.optInt("version") != 1) {
-                        schedule = new FlightSchedule();
+                        schedule = new TrackedFlights();
                     } else {
-                        schedule = new FlightSchedule(AppHelpers.parseFlights(json.optJSONArray("upcoming")),
-                                AppHelpers.parseFlights(json.optJSONArray("past")));
+                        schedule = new TrackedFlights(AppHelpers.flightsFromJson(json.optJSONArray("upcoming")),
+                                AppHelpers.flightsFromJson(json.optJSONArray("past")));
                     }
                     obj = schedule;
                 } catch (Throwable err) {
@@ -59,7 +59,7 @@ public final class FileStore {
                     obj = ResultUnwrapper.failure(err);
                 }
 
-                return obj instanceof Failure ? new FlightSchedule() : (FlightSchedule) obj;
+                return obj instanceof Failure ? new TrackedFlights() : (TrackedFlights) obj;
             }
         } catch (Throwable thrown) {
             // Other errors, such as getCanonicalPath failing, are rethrown unchecked.
@@ -67,7 +67,7 @@ public final class FileStore {
         }
     }
 
-    public final void write(FlightSchedule flight) {
+    public final void write(TrackedFlights flight) {
         try {
             String canonicalPath = file.getCanonicalPath();
             Object parentLock = locks.get(canonicalPath);

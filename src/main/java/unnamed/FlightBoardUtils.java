@@ -106,13 +106,13 @@ public abstract class FlightBoardUtils {
       DateTimeFormatter fmt = DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", locale).withZone(ZoneId.of("Europe/Helsinki"));
       Instant scheduled = flight.scheduledTime;
       firstLines[0] = fmt.format(scheduled);
-      firstLines[1] = TimeFormats.formatTime(scheduled).concat(" (Scheduled)");
+      firstLines[1] = HelsinkiTime.formatTime(scheduled).concat(" (Scheduled)");
       ArrayList lines = BoardHelpers.arrayListFrom(firstLines);
       Instant expected = flight.expectedTime;
       // The expected time is listed only when it differs from the schedule by 60 s or more either
       // way. For example, 10:00 vs 10:00:45 adds nothing, while 09:59 adds a line.
       if (expected != null && Duration.between(scheduled, expected).abs().getSeconds() >= 60L) {
-         lines.add(TimeFormats.formatTime(expected != null ? expected : scheduled).concat(" (Expected)"));
+         lines.add(HelsinkiTime.formatTime(expected != null ? expected : scheduled).concat(" (Expected)"));
       }
 
       List route = flight.route;
@@ -123,8 +123,8 @@ public abstract class FlightBoardUtils {
       if (other == null) {
          routeLine = null;
       } else {
-         List knownAirports = AirportRegistry.all;
-         String home = Airports.byCode(airportCode).displayName(locale) + " (" + airportCode + ")";
+         List knownAirports = FinaviaAirport.AIRPORTS;
+         String home = Airport.fromCode(airportCode).localizedName(locale) + " (" + airportCode + ")";
          String away = other.displayName(locale) + " (" + other.code + ")";
          StringBuilder builder;
          // departures read home -> destination, arrivals origin -> home
@@ -147,7 +147,7 @@ public abstract class FlightBoardUtils {
          lines.add(routeLine);
       }
 
-      ArrayList codeshareList = NodeHelpers.codeshares(flight);
+      ArrayList codeshareList = FlightTimes.codeshares(flight);
       boolean noCodeshares = codeshareList.isEmpty();
       String flightNumber = flight.flightNumber;
       // Without codeshares only the flight number is shown; otherwise it comes first, followed by
@@ -155,7 +155,7 @@ public abstract class FlightBoardUtils {
       lines.add(!noCodeshares
          ? ListOps.join(ListOps.plus(BoardHelpers.singletonListOf(flightNumber), codeshareList), " \u00b7 ", null, null, null, 62)
          : flightNumber);
-      String status = NodeHelpers.statusText(flight, locale);
+      String status = FlightTimes.statusText(flight, locale);
       if (status != null) {
          lines.add("Status: ".concat(status));
       }
@@ -375,9 +375,9 @@ public abstract class FlightBoardUtils {
          }
 
          candidate = iterator.next();
-      } while (!ResourceHelpers.sameValue(((PinEntry)candidate).flight, flight));
+      } while (!ResourceHelpers.sameValue(((FlightEntry)candidate).flight, flight));
 
-      PinEntry entry = (PinEntry)candidate;
+      FlightEntry entry = (FlightEntry)candidate;
       PinLabel label;
       if (entry != null) {
          label = entry.label;
@@ -549,6 +549,10 @@ public abstract class FlightBoardUtils {
     * mask bits pick defaults: bit 1 gives a 300 ms duration and bit 4 gives Easings.DEFAULT. Delay
     * takes no argument; it is 0 when bit 2 is set and 90 ms otherwise.
     */
+   public static void closeFinally(Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+
    public static TweenAnimSpec createTweenSpec$default(int duration, int mask, EasingCurve easing) {
       int durationMillis = (mask & 1) != 0 ? 300 : duration;
       int delayMillis = (mask & 2) != 0 ? 0 : 90;
@@ -699,7 +703,7 @@ public abstract class FlightBoardUtils {
     * modifier, a null argument and three fixed flags, all compared as arguments. onDateSelected
     * sits at bits 25-27.
     */
-   public static final void FlightDirectionRow(ContentScope modifier, ComposableBlock paddingValues, PanelState viewModel, ComposableBlock onDateSelected, UiComposer composer, int changed) {
+   public static final void FlightDirectionRow(ContentScope modifier, ComposableBlock paddingValues, StateHolder2 viewModel, ComposableBlock onDateSelected, UiComposer composer, int changed) {
       composer.startRestartGroup(-1221877520);
       int dirty;
       if ((changed & 6) == 0) {
@@ -781,7 +785,7 @@ public abstract class FlightBoardUtils {
          NodeUpdaters.set(WatchUiHelper.MODIFIER_SETTER, composer, materialized);
          // EmptyStateMessage is composed only while the panel reports expanded. Both branches open
          // a group under distinct keys.
-         if (viewModel.isExpanded()) {
+         if (viewModel.isActive()) {
             composer.startReplaceGroup(-1891243071);
             // Each term moves one of this function's slots into the callee's slot position. & 0xe
             // keeps modifier in slot 1; >> 3 moves viewModel from bits 7-9 to 4-6; >> 6 moves the
@@ -1090,7 +1094,7 @@ public abstract class FlightBoardUtils {
          }
 
          ContextBinding binding = (ContextBinding)bindingCached;
-         ReadableValue uiState = MeasureEngine.collectAsState(viewModel.uiState, composer);
+         ReadableValue uiState = MeasureEngine.collectAsState(viewModel.stateView, composer);
          LifecycleHandle lifecycle = ((LifecycleHost)composer.consume(LifecycleLocals.OWNER)).lifecycle();
          boolean lifecycleInvalid = composer.changedInstance(lifecycle) | composer.changedInstance(viewModel);
          Object lifecycleEffect = composer.rememberedValue();
@@ -1100,7 +1104,7 @@ public abstract class FlightBoardUtils {
          }
 
          Callback2 lifecycleCallback = (Callback2)lifecycleEffect;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          CameraFactory.launchedEffect(lifecycleCallback, composer, unit);
          boolean bindingChanged = composer.changedInstance(binding);
          Object bindingEffect = composer.rememberedValue();
@@ -1129,9 +1133,9 @@ public abstract class FlightBoardUtils {
          // This effect is keyed on the refresh signal and on the sizes of pins and savedFlights.
          // It reruns when an item is added or removed, but not when items change in place at the
          // same count.
-         MeasureEngine refreshSignal = ((BoardUiState)uiState.getValue()).refreshSignal;
+         MeasureEngine refreshSignal = ((BoardUiState)uiState.getValue()).loadState;
          Integer pendingCount = ((BoardUiState)uiState.getValue()).pins.size();
-         Integer persistedCount = ((BoardUiState)uiState.getValue()).savedFlights.size();
+         Integer persistedCount = ((BoardUiState)uiState.getValue()).personalFlights.size();
          boolean syncInvalid = composer.changedInstance(viewModel);
          Object syncEffect = composer.rememberedValue();
          if (syncInvalid || syncEffect == empty) {
@@ -1162,7 +1166,7 @@ public abstract class FlightBoardUtils {
     */
    public static final void BoardContent(BoardUiState state, BoardViewModel viewModel, UiComposer composer, int changed) {
       List pins = state.pins;
-      String airportCode = state.airportCode;
+      String airportCode = state.airport;
       composer.startRestartGroup(1655848405);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1232,7 +1236,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(launcherCallbackCached);
          }
 
-         ResultLauncher launcher = BoardHelpers.rememberLauncher(contract, (Callback1)launcherCallbackCached, composer, 0);
+         ResultLauncher launcher = TransitUtils.rememberActivityResultLauncher(contract, (Callback1)launcherCallbackCached, composer, 0);
          boolean openInvalid = composer.changed(onFallback) | composer.changedInstance(context) | composer.changed(onResult) | composer.changedInstance(launcher);
          Object openCached = composer.rememberedValue();
          if (openInvalid || openCached == empty) {
@@ -1391,7 +1395,7 @@ public abstract class FlightBoardUtils {
          int directionInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object directionCached = composer.rememberedValue();
          if (directionInvalid != 0 || directionCached == empty) {
-            directionCached = new ViewModelSetterRef(1, viewModel, BoardViewModel.class, "setDirection", "setDirection(Lfi/lanvevo/hel/board/BoardDirection;)V", 0, 0,
+            directionCached = new ActionHandler(1, viewModel, BoardViewModel.class, "setDirection", "setDirection(Lfi/lanvevo/hel/board/BoardDirection;)V", 0, 0,
                1);
             composer.updateRememberedValue(directionCached);
          }
@@ -1400,7 +1404,7 @@ public abstract class FlightBoardUtils {
          int searchInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object searchCached = composer.rememberedValue();
          if (searchInvalid != 0 || searchCached == empty) {
-            searchCached = new ViewModelSetterRef(1, viewModel, BoardViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 0, 5);
+            searchCached = new ActionHandler(1, viewModel, BoardViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 0, 5);
             composer.updateRememberedValue(searchCached);
          }
 
@@ -1408,7 +1412,7 @@ public abstract class FlightBoardUtils {
          int selectInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object selectCached = composer.rememberedValue();
          if (selectInvalid != 0 || selectCached == empty) {
-            selectCached = new ViewModelSetterRef(1, viewModel, BoardViewModel.class, "selectFlight", "selectFlight(Lfi/lanvevo/hel/board/Flight;)V", 0, 0, 7);
+            selectCached = new ActionHandler(1, viewModel, BoardViewModel.class, "selectFlight", "selectFlight(Lfi/lanvevo/hel/board/Flight;)V", 0, 0, 7);
             composer.updateRememberedValue(selectCached);
          }
 
@@ -1475,7 +1479,7 @@ public abstract class FlightBoardUtils {
          int toggleInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object toggleCached = composer.rememberedValue();
          if (toggleInvalid != 0 || toggleCached == empty) {
-            toggleCached = new ViewModelSetterRef(1, viewModel, BoardViewModel.class, "togglePin", "togglePin(Lfi/lanvevo/hel/board/Flight;)V", 0, 0, 2);
+            toggleCached = new ActionHandler(1, viewModel, BoardViewModel.class, "togglePin", "togglePin(Lfi/lanvevo/hel/board/Flight;)V", 0, 0, 2);
             composer.updateRememberedValue(toggleCached);
          }
 
@@ -1555,10 +1559,10 @@ public abstract class FlightBoardUtils {
                composer.endGroup(false);
             } else if ((Boolean)myFlightsState.getValue()) {
                composer.startReplaceGroup(544343410);
-               PersonalFlights myFlights = state.myFlights;
+               TrackedFlights myFlights = state.personalFlights;
                List airports = state.airports;
                List pinList = state.pins;
-               String focusedFlightId = state.focusedFlightId;
+               String focusedFlightId = state.myFlightsFocusId;
                int focusInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object focusCached = composer.rememberedValue();
                if (focusInvalid != 0 || focusCached == empty) {
@@ -1570,7 +1574,7 @@ public abstract class FlightBoardUtils {
                int addInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object addCached = composer.rememberedValue();
                if (addInvalid != 0 || addCached == empty) {
-                  addCached = new ViewModelSetterRef(1, viewModel, BoardViewModel.class, "addPersonalFlight",
+                  addCached = new ActionHandler(1, viewModel, BoardViewModel.class, "addPersonalFlight",
                      "addPersonalFlight(Lfi/lanvevo/hel/myflight/PersonalFlight;)V", 0, 0, 3);
                   composer.updateRememberedValue(addCached);
                }
@@ -1579,7 +1583,7 @@ public abstract class FlightBoardUtils {
                int removeInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object removeCached = composer.rememberedValue();
                if (removeInvalid != 0 || removeCached == empty) {
-                  removeCached = new ViewModelSetterRef(1, viewModel, BoardViewModel.class, "removePersonalFlight",
+                  removeCached = new ActionHandler(1, viewModel, BoardViewModel.class, "removePersonalFlight",
                      "removePersonalFlight(Lfi/lanvevo/hel/myflight/PersonalFlight;)V", 0, 0, 4);
                   composer.updateRememberedValue(removeCached);
                }
@@ -1614,9 +1618,9 @@ public abstract class FlightBoardUtils {
                      }
 
                      candidate = iterator.next();
-                  } while (!ResourceHelpers.sameValue(((PinEntry)candidate).flight, shown));
+                  } while (!ResourceHelpers.sameValue(((FlightEntry)candidate).flight, shown));
 
-                  PinEntry entry = (PinEntry)candidate;
+                  FlightEntry entry = (FlightEntry)candidate;
                   boolean hasCustomLabel = (entry != null ? entry.label : null) instanceof CustomPinLabel;
                   boolean isPinned = lookup.isPinned(shown);
                   boolean isTracked = lookup.isTracked(shown);
@@ -1682,7 +1686,7 @@ public abstract class FlightBoardUtils {
          }
 
          // The pins and airports panels do not depend on the sheet, so they can show alongside it.
-         if (state.pinsVisible) {
+         if (state.pinSheetOpen) {
             composer.startReplaceGroup(546136667);
             List pinList = state.pins;
             int firstInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1751,13 +1755,13 @@ public abstract class FlightBoardUtils {
             composer.endGroup(false);
          }
 
-         if (state.airportsVisible) {
+         if (state.airportSheetOpen) {
             composer.startReplaceGroup(546726969);
             List airports = state.airports;
             int pickInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object pickCached = composer.rememberedValue();
             if (pickInvalid != 0 || pickCached == empty) {
-               pickCached = new ViewModelSetterRef(viewModel);
+               pickCached = new ActionHandler(viewModel);
                composer.updateRememberedValue(pickCached);
             }
 
@@ -1791,7 +1795,7 @@ public abstract class FlightBoardUtils {
     * Seven slots: modifier, viewModel, a null argument at bits 7-9, alphaAnim, compact,
     * visibleScale, and paddingValues at bits 19-21.
     */
-   public static final void EmptyStateMessage(ContentScope modifier, PanelState viewModel, UiScope alphaAnim, boolean compact, MutableValue visibleScale, ComposableBlock paddingValues, UiComposer composer, int changed) {
+   public static final void EmptyStateMessage(ContentScope modifier, StateHolder2 viewModel, UiScope alphaAnim, boolean compact, MutableValue visibleScale, ComposableBlock paddingValues, UiComposer composer, int changed) {
       composer.startRestartGroup(-1413720282);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1869,7 +1873,7 @@ public abstract class FlightBoardUtils {
       }
    }
 
-   public static final void FilterChipRow(PanelState viewModel, MutableValue alphaVal, ComposableBlock paddingValues, UiComposer composer, int changed) {
+   public static final void FilterChipRow(StateHolder2 viewModel, MutableValue alphaVal, ComposableBlock paddingValues, UiComposer composer, int changed) {
       composer.startRestartGroup(1873232064);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2022,7 +2026,7 @@ public abstract class FlightBoardUtils {
          Object value = config.entries.lookup(key);
          ActionLabel progressBounds = (ActionLabel)(value == null ? null : value);
          if (progressBounds != null) {
-            info.addAction(new A11yAction(null, android.R.id.accessibilityActionSetProgress, progressBounds.label, null));
+            info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, progressBounds.label, null));
          }
       }
    }

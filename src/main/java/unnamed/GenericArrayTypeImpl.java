@@ -5,6 +5,8 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.GsonTypes;
+
 /**
  * A GenericArrayType built from a component type.
  */
@@ -18,7 +20,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
    */
   public GenericArrayTypeImpl(Type componentType) {
     Objects.requireNonNull(componentType);
-    this.componentType = TypeUtils.canonicalize(componentType);
+    this.componentType = GsonTypes.canonicalize(componentType);
   }
 
   @Override
@@ -28,9 +30,9 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
   @Override
   public boolean equals(Object obj) {
-    // This can equal any GenericArrayType implementation that TypeUtils.equal accepts, not only
+    // This can equal any GenericArrayType implementation that GsonTypes.equals accepts, not only
     // this class.
-    return obj instanceof GenericArrayType && TypeUtils.equal(this, (GenericArrayType) obj);
+    return obj instanceof GenericArrayType && GsonTypes.equals(this, (GenericArrayType) obj);
   }
 
   @Override
@@ -40,6 +42,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
   @Override
   public String toString() {
-    return TypeUtils.typeToString(componentType) + "[]";
+    return GsonTypes.typeToString(componentType) + "[]";
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -11,6 +12,11 @@ public abstract class HelsinkiTime {
     public static final ZoneId HELSINKI_ZONE;
 
     public static final DateTimeFormatter TIME_FORMATTER;
+
+    public static final ZoneId ZONE = ZoneId.of("Europe/Helsinki");
+
+    /** How long before its time a watched flight shows in the live update. */
+    public static final Duration LEAD_TIME = Duration.ofHours(3);
 
     static {
         ZoneId zoneId = ZoneId.of("Europe/Helsinki");
@@ -26,5 +32,18 @@ public abstract class HelsinkiTime {
     public static String formatTime(final Instant instant) {
         String string = instant.atZone(HELSINKI_ZONE).format(TIME_FORMATTER);
         return string;
+    }
+
+    public static String format(Instant instant) {
+        return formatTime(instant);
+    }
+
+    /** Half an hour after the flight left or landed; two hours after its expected time before that. */
+    public static Instant endTime(Flight flight) {
+        if (flight.actualTime != null) {
+            return flight.actualTime.plus(Duration.ofMinutes(30));
+        }
+        Instant expected = flight.estimatedTime != null ? flight.estimatedTime : flight.scheduledTime;
+        return expected.plus(Duration.ofHours(2));
     }
 }

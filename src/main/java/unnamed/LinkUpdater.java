@@ -17,7 +17,7 @@ public final class LinkUpdater extends FunctionRef implements BiCallback {
     @Override
     public final Object invoke(Object previousValue, Object currentValue) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         PinHandle pinned = null;
         switch (kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class LoadingScreenKt {
-    public static final AnimSpec loadingLambda = FlightBoardUtils.createTweenSpec(300, 2, Easing.DEFAULT);
+    public static final AnimSpec loadingLambda = FlightBoardUtils.createTweenSpec$default(300, 2, Easing.DEFAULT);
 
     public static final void LoadingScreen(final ModifierHolder modifier, Composer composer, int changed) {
         composer.startRestartGroup(1033612924);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetLambda extends AbstractLambda implements LambdaInvoker {
     public final OffsetOwner owner;
 

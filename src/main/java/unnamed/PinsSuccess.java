@@ -27,9 +27,9 @@ public final class PinsSuccess extends PinsResult {
 
     @Override
     public final int hashCode() {
-        // Reads pins.items directly, so pins must be non-null when hashed, even though equals
+        // Reads pins.entries directly, so pins must be non-null when hashed, even though equals
         // tolerates null.
-        return pins.items.hashCode();
+        return pins.entries.hashCode();
     }
 
     @Override

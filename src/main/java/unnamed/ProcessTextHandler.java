@@ -15,7 +15,7 @@ public final class ProcessTextHandler implements fw0 {
     @Override
     public final Object l(Object first, Object second, Object third, Object fourth, Object fifth) {
         int kind = this.kind;
-        t63 unit = t63.a;
+        kotlin.Unit unit = t63.a;
         switch (kind) {
             case 0: {
                 by2 state = (by2) first;

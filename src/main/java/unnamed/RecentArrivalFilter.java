@@ -17,7 +17,7 @@ public abstract class RecentArrivalFilter {
      */
     public static FlightList filterRecent(FlightList list, Instant now) {
         final Duration recentWindow = window;
-        Iterable input = list.flights;
+        Iterable input = list.entries;
         final Instant nowF = now;
         List output = new ArrayList();
         for (Object element : input) {
@@ -49,7 +49,7 @@ public abstract class RecentArrivalFilter {
                     }
                 } else {
                     boolean statusIndicatesArrived;
-                    List fields = bi.u0(new String[]{f.text1, f.text2, f.text3});
+                    List fields = ArrayLists.listOfNotNull(new String[]{f.text1, f.text2, f.text3});
                     List lowered = new ArrayList(hy.V(fields));
                     for (Object s : fields) {
                         Locale loc = Locale.ROOT;
@@ -113,7 +113,7 @@ public abstract class RecentArrivalFilter {
         }
 
         FlightList filteredList = new FlightList(0);
-        filteredList.flights = output;
+        filteredList.entries = output;
         return filteredList;
     }
 }

@@ -131,7 +131,7 @@ public final class ResumableLambda implements UnaryFunction {
 											if (flightNumber != null) {
 												final Instant startDateTime = record.sdt;
 												if (startDateTime != null) {
-													final StopBuffer stopBuffer = TransitUtils.createBuffer();
+													final BufferList stopBuffer = TransitUtils.createBuffer();
 													for (int i = 0; i < 4; i++) {
 														final String routeName = StringMatchers.trim(record.routes[i]).toString();
 														final String airportCode = StringMatchers.trim(record.routeNames[i]).toString();
@@ -147,7 +147,7 @@ public final class ResumableLambda implements UnaryFunction {
 															stopBuffer.add(new RouteStop(routeName, airportCode, airportFinnish));
 														}
 													}
-													final StopBuffer stopBuffer2 = TransitUtils.finalizeBuffer(stopBuffer);
+													final BufferList stopBuffer2 = TransitUtils.finalizeBuffer(stopBuffer);
 													final FlightDirection dir = record.direction;
 													final Instant pestD = record.pestD;
 													final Instant estD = record.estD;
@@ -394,7 +394,7 @@ public final class ResumableLambda implements UnaryFunction {
 				}
 				case 3: {
 					final Subscription holder = (Subscription) captured;
-					final UnitValue warmupEmission = UnitValue.INSTANCE;
+					final kotlin.Unit warmupEmission = UnitValue.INSTANCE;
 					// The compare-and-set on the shared flag lets only the first call emit. Every
 					// call still returns the unit value.
 					if (Guard.started.compareAndSet(false, true)) {
@@ -475,7 +475,7 @@ public final class ResumableLambda implements UnaryFunction {
 					// Without its own shape, the node uses the shape picked by `Defaults.shapeKey`
 					// from the local shapes.
 					if (initialShapes == null) {
-						final Shapes fallbackShapes = (Shapes) TransitUtils.readLocal(layoutNode, ShapeFactory.LocalShapes);
+						final Shapes fallbackShapes = (Shapes) TransitUtils.readCompositionLocal(layoutNode, ShapeFactory.LocalShapes);
 						generator = ShapeFactory.fromKey(fallbackShapes, Defaults.shapeKey);
 					}
 					else {
@@ -519,13 +519,13 @@ public final class ResumableLambda implements UnaryFunction {
 						final String boundsWarning = "Invalid rectangle, make sure no value is NaN";
 						PathPool.invalidArgument(boundsWarning);
 					}
-					if (filterBorder.rect == null) {
-						filterBorder.rect = new RectF();
+					if (filterBorder.bounds == null) {
+						filterBorder.bounds = new RectF();
 					}
-					final RectF borderRect = filterBorder.rect;
+					final RectF borderRect = filterBorder.bounds;
 					borderRect.set(0.0F, top, right, bottom);
 					final Path borderPath = filterBorder.path;
-					final RectF borderOutline = filterBorder.rect;
+					final RectF borderOutline = filterBorder.bounds;
 					final Path.Direction borderDir = Path.Direction.CCW;
 					borderPath.addRect(borderOutline, borderDir);
 					final PathWrapper finalMiddle = PathPool.obtain();
@@ -754,7 +754,7 @@ public final class ResumableLambda implements UnaryFunction {
 					final float decidedRatio = squareSpan != 0.0F ? (rawLeft / squareSpan) : ratio;
 					canvas.setRatio(decidedRatio);
 					canvas.setOrigin(Geometry.origin);
-					final UnitValue resetResult = UnitValue.INSTANCE;
+					final kotlin.Unit resetResult = UnitValue.INSTANCE;
 					return resetResult;
 				}
 				case 19: {
@@ -773,7 +773,7 @@ public final class ResumableLambda implements UnaryFunction {
 					final Throwable error = (Throwable) result;
 					// The error is ignored and the holder finishes with null.
 					holder.finish(null);
-					final UnitValue noErrorCallback = UnitValue.INSTANCE;
+					final kotlin.Unit noErrorCallback = UnitValue.INSTANCE;
 					return noErrorCallback;
 				}
 				case 21: {
@@ -784,9 +784,9 @@ public final class ResumableLambda implements UnaryFunction {
 				}
 				case 22: {
 					final ViewportVisibilityLayer layoutHolder = (ViewportVisibilityLayer) captured;
-					final Viewport viewport = (Viewport) result;
-					layoutHolder.updateVisibility(layoutHolder.fraction, viewport);
-					final UnitValue finalAnswer = UnitValue.INSTANCE;
+					final Bounds viewport = (Bounds) result;
+					layoutHolder.updateVisibility(layoutHolder.visibleThreshold, viewport);
+					final kotlin.Unit finalAnswer = UnitValue.INSTANCE;
 					return finalAnswer;
 				}
 				case 23: {
@@ -817,7 +817,7 @@ public final class ResumableLambda implements UnaryFunction {
 						final PropertyRef pauseChannel = Pipes.channels[statusOffset];
 						scopeEmitter.emit(actualSink, latestIndicator);
 					}
-					final UnitValue finalUnit = UnitValue.INSTANCE;
+					final kotlin.Unit finalUnit = UnitValue.INSTANCE;
 					return finalUnit;
 				}
 				case 25: {

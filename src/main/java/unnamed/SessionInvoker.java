@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionInvoker implements Function2 {
     public Session session;
     public String tag;

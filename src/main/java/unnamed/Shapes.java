@@ -4,7 +4,7 @@ package unnamed;
  * Holds eight ShapeSpec sizes. equals, hashCode and toString each list all eight fields, so a new
  * field has to be added to all three to keep them in step.
  */
-public final class Shapes {
+public final class Shapes extends ShapeSet {
     public ShapeSpec extraLarge;
     public ShapeSpec extraLargeIncreased;
     public ShapeSpec extraSmall;

@@ -7,7 +7,7 @@ public final class StateHolder2 {
 
     public Repository scope;
 
-    public final void reset() {
+    public final void release() {
         FlagState flags = this.flags;
         // Only robot control is cleared; the input-enabled flag keeps its value.
         flags.robotControlState.setValue(Boolean.FALSE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SyncBooleanState extends SuspendBlock implements Function2 {
 
     public final boolean expected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ThemedBarContent implements ContentRenderer {
     public Action2 container;

@@ -19,4 +19,8 @@ public final class TouchController implements TouchCallback {
         }
         return target;
     }
+
+    public final TouchTarget getTouchTarget() {
+        return (TouchTarget) getOnTouchEvent();
+    }
 }

@@ -69,7 +69,7 @@ public abstract class TransitUtils {
    /**
     * Returns -1 for an empty list.
     */
-   public static int lastIndex(List list) {
+   public static int getLastIndex(List list) {
       list.getClass();
       return list.size() - 1;
    }
@@ -290,12 +290,12 @@ public abstract class TransitUtils {
     * A ResultRegistryOwner must come from the composition local or from the Context chain;
     * otherwise this fails with IllegalStateException.
     */
-   public static final ActivityLauncher rememberActivityResultLauncher(ResultContract contract, Callback onResult,
+   public static final ResultLauncher rememberActivityResultLauncher(FlightBoardUtils contract, Callback1 onResult,
          Composer composer, int changed) {
       StateHelpers.rememberUpdatedState(contract, composer);
       // rememberUpdatedState keeps one State object and updates its value. The registered callback
       // therefore sees the newest onResult without being rebuilt.
-      StateHolder currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer);
+      MutableValue currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyValue = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;
@@ -331,7 +331,7 @@ public abstract class TransitUtils {
       }
       composer.endGroup(false);
       if (owner != null) {
-         ResultRegistry registry = owner.registry;
+         ResultRegistry registry = owner.resultRegistry;
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new LauncherHolder();
@@ -340,13 +340,13 @@ public abstract class TransitUtils {
          LauncherHolder holder = (LauncherHolder) holderValue;
          Object launcherValue = composer.rememberedValue();
          if (launcherValue == empty) {
-            ActivityLauncher created = new ActivityLauncher();
+            ResultLauncher created = new ResultLauncher();
             launcherValue = created;
             created.holder = holder;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(launcherValue);
          }
-         ActivityLauncher launcher = (ActivityLauncher) launcherValue;
+         ResultLauncher launcher = (ResultLauncher) launcherValue;
          // The registration callback is rebuilt when the holder, registry, key, contract or
          // result-state instance changes, so it never refers to stale values.
          boolean callbackInvalid = composer.changedInstance(holder) | composer.changedInstance(registry)
@@ -776,7 +776,7 @@ public abstract class TransitUtils {
             actionValue = StateHelpers.mutableStateOf(null);
             composer.updateRememberedValue(actionValue);
          }
-         StateHolder actionState = (StateHolder) actionValue;
+         MutableValue actionState = (MutableValue) actionValue;
          boolean darkTheme = Compat.isDarkTheme(composer);
          Object progressValue = composer.rememberedValue();
          if (progressValue == empty) {
@@ -789,13 +789,13 @@ public abstract class TransitUtils {
             transitionValue = StateHelpers.mutableStateOf(null);
             composer.updateRememberedValue(transitionValue);
          }
-         StateHolder transitionState = (StateHolder) transitionValue;
+         MutableValue transitionState = (MutableValue) transitionValue;
          Object dragValue = composer.rememberedValue();
          if (dragValue == empty) {
             dragValue = StateHelpers.mutableStateOf(null);
             composer.updateRememberedValue(dragValue);
          }
-         StateHolder dragState = (StateHolder) dragValue;
+         MutableValue dragState = (MutableValue) dragValue;
          boolean tapInteractive;
          // The card counts as interactive whenever actionState holds a value.
          if ((ActionState) actionState.getValue() != null) {
@@ -1104,8 +1104,8 @@ public abstract class TransitUtils {
                if (!stops.isEmpty()) {
                   String airport = flight.airport;
                   airport.getClass();
-                  List allAirports = AirportInfo.ALL;
-                  String airportName = AirportNames.lookup(airport).name(timeLocale);
+                  List allAirports = FinaviaAirport.AIRPORTS;
+                  String airportName = Airport.fromCode(airport).localizedName(timeLocale);
                   Pair originPair = new Pair(airport, airportName);
                   int stopCapacity = CollectionUtils.sizeOrDefault(stops);
                   ArrayList stopPairs = new ArrayList<>(stopCapacity);
@@ -1167,14 +1167,14 @@ public abstract class TransitUtils {
                         noRadius: {
                            // A known airport at the end of the route, other than the home airport, gets a fixed radius.
                            if (index == route.size() - 1 && !upper.equals("HEL")) {
-                              List airports = AirportInfo.ALL;
+                              List airports = FinaviaAirport.AIRPORTS;
                               if (airports == null || !airports.isEmpty()) {
                                  Iterator airportIterator = airports.iterator();
                                  do {
                                     if (!airportIterator.hasNext()) {
                                        break noRadius;
                                     }
-                                 } while (!Compat.areEqual(((AirportInfo) airportIterator.next()).code, upper));
+                                 } while (!Compat.areEqual(((FinaviaAirport) airportIterator.next()).iata, upper));
                                  // 50000.0 is stored as radiusMeters on the final point.
                                  radius = 50000.0;
                                  break pick;
@@ -1363,7 +1363,7 @@ public abstract class TransitUtils {
          // Blank labels are dropped, and "City path" is used when none remain.
          String routeLabel = nonEmptyLabels.isEmpty() ? "City path"
                : CollectionExtensions.joinToString(nonEmptyLabels, ", ", null, null, null, 62);
-         LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER)).lifecycle();
+         LifecycleHandle lifecycle = ((LifecycleHost) composer.consume(LifecycleLocals.OWNER)).lifecycle();
          boolean mapInvalid = composer.changed(context);
          Object mapValue = composer.rememberedValue();
          if (mapInvalid || mapValue == empty) {
@@ -1670,7 +1670,7 @@ public abstract class TransitUtils {
          boolean animationRebuild = animationInvalid | distanceChanged;
          Object animationValue = composer.rememberedValue();
          if (animationRebuild || animationValue == empty) {
-            animationValue = new CameraAnimation(mapContext, plan, startSample, totalDistance, points, following,
+            animationValue = new DotAnimationJob(mapContext, plan, startSample, totalDistance, points, following,
                   routeColor, densityScale, null);
             composer.updateRememberedValue(animationValue);
          }
@@ -1746,15 +1746,15 @@ public abstract class TransitUtils {
          FlightDirection departures = FlightDirection.Departures;
          int directionIcon = direction == departures ? 2131165226 : 2131165225;
          String airportLabel = Strings.resource(2131624072, composer);
-         List allAirports = AirportInfo.ALL;
-         String airportName = AirportNames.lookup(airport).name(timeLocale);
+         List allAirports = FinaviaAirport.AIRPORTS;
+         String airportName = Airport.fromCode(airport).localizedName(timeLocale);
          Integer airportIcon = 2131165224;
-         AnnotatedText airportText = RowHelpers.annotated(AirportNames.lookup(airport).name(timeLocale), airport);
+         AnnotatedText airportText = RowHelpers.annotated(Airport.fromCode(airport).localizedName(timeLocale), airport);
          entries.add(new DetailEntry(airportLabel, airportName, airportIcon, null, null, null, null, airportText, 888));
          String routeTitle = Strings.resource(direction == departures ? 2131624015 : 2131624014, composer);
-         String routeText = SharedUi.destinationLabel(flight, timeLocale);
+         String routeText = FlightTimes.otherEndName(flight, timeLocale);
          Integer routeIcon = directionIcon;
-         String routeTextAgain = SharedUi.destinationLabel(flight, timeLocale);
+         String routeTextAgain = FlightTimes.otherEndName(flight, timeLocale);
          RouteStop firstStop = (RouteStop) CollectionExtensions.firstOrNull(stops);
          AnnotatedText routeAnnotated = RowHelpers.annotated(routeTextAgain, firstStop != null ? firstStop.code : null);
          entries.add(new DetailEntry(routeTitle, routeText, routeIcon, null, null, null, null, routeAnnotated, 888));
@@ -1817,7 +1817,7 @@ public abstract class TransitUtils {
             // Comparison is case-insensitive under Locale.ROOT. A callsign equal to the flight
             // code is hidden.
             if (!upperCallsign.equals(upperCode)) {
-               ArrayList codeshares = SharedUi.codeshares(flight);
+               ArrayList codeshares = FlightTimes.codeshares(flight);
                check: {
                   if (!codeshares.isEmpty()) {
                      int count = codeshares.size();
@@ -1854,7 +1854,7 @@ public abstract class TransitUtils {
             entries.add(new DetailEntry(callsignLabel, callsignText, null, null, null, null, null, null, 1020));
             composer.endGroup(false);
          }
-         ArrayList codeshares = SharedUi.codeshares(flight);
+         ArrayList codeshares = FlightTimes.codeshares(flight);
          if (!codeshares.isEmpty()) {
             composer.startReplaceGroup(1006129432);
             String codeshareLabel = Strings.resource(2131624079, composer);
@@ -1928,7 +1928,7 @@ public abstract class TransitUtils {
                timeEntries.add(actualEntry);
             }
          }
-         String statusValue = SharedUi.statusText(flight, timeLocale);
+         String statusValue = FlightTimes.statusText(flight, timeLocale);
          if (statusValue == null) {
             composer.startReplaceGroup(1972302719);
             composer.endGroup(false);
@@ -1936,7 +1936,7 @@ public abstract class TransitUtils {
             composer.startReplaceGroup(1972302720);
             String statusLabel = Strings.resource(2131624097, composer);
             Integer statusIcon = 2131165220;
-            ColorValue statusColor = ColorValue.box(StatusColors.colorFor(SharedUi.statusKind(flight), composer));
+            ColorValue statusColor = ColorValue.box(StatusColors.colorFor(FlightTimes.statusKind(flight), composer));
             timeEntries.add(new DetailEntry(statusLabel, statusValue, statusIcon, statusColor, null, null, null, null, 1008));
             composer.endGroup(false);
          }
@@ -1960,7 +1960,7 @@ public abstract class TransitUtils {
             operationsEntries.add(new DetailEntry(registrationLabel, registration, null, null, null, null, null, null, 764));
          }
          composer.endGroup(false);
-         String remark = SharedUi.remarkText(flight, timeLocale);
+         String remark = FlightTimes.remarkText(flight, timeLocale);
          if (remark == null) {
             composer.startReplaceGroup(588443029);
             composer.endGroup(false);

@@ -15,7 +15,7 @@ public final class ValueSupplier implements ValueGetter {
   }
 
   @Override
-  public final Object getValue(Scope p1) {
+  public final Object getValue(LocalMap p1) {
     return value;
   }
 }

@@ -48,6 +48,22 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         @JvmField
         val SPEC_ELEVEN = IndexedSpec(11)
         @JvmField
+        val MEASURE_POLICY_SETTER = NodeSetters.SET_MEASURE
+        @JvmField
+        val LOCAL_MAP_SETTER = NodeSetters.SET_MAP
+        @JvmField
+        val KEY_HASH_SETTER = NodeSetters.SET_BLOCK
+        @JvmField
+        val MODIFIER_SETTER = NodeSetters.SET_MODIFIER
+        @JvmField
+        val measurePolicySetter = NodeSetters.SET_MEASURE
+        @JvmField
+        val localMapSetter = NodeSetters.SET_MAP
+        @JvmField
+        val compositeKeyHashSetter = NodeSetters.SET_BLOCK
+        @JvmField
+        val modifierSetter = NodeSetters.SET_MODIFIER
+        @JvmField
         val KIND_3 = WatchUiHelper(3)
         @JvmField
         val KIND_4 = WatchUiHelper(4)
@@ -458,7 +474,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             if (!StringUtils.areEqual(alarmMillis, state.alarmAtMillis as Long?)) {
                 val manager = applicationContext.getSystemService("alarm") as AlarmManager
                 val intent = Intent(applicationContext, LiveUpdateReceiver::class.java)
-                intent.action = "example.flightapp.hel.live.REFRESH"
+                intent.action = "fi.lanvevo.hel.live.REFRESH"
                 // Set and cancel both use this intent, action and request code, so cancel matches
                 // the PendingIntent registered by an earlier call.
                 val broadcast = PendingIntent.getBroadcast(applicationContext, 1212500993, intent, 201326592)
@@ -516,7 +532,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             // Null parts are dropped before joining with " · ". Example: status "Boarding", no
             // detail and time "14:05" give "Boarding · 14:05".
             var text = ListUtils2.joinToString(
-                ArrayLists.listOfNotNull(arrayOf(status, detail, TimeLabels.shortTime(estimated ?: scheduled))),
+                ArrayLists.listOfNotNull(arrayOf(status, detail, HelsinkiTime.formatTime(estimated ?: scheduled))),
                 " \u00b7 ", null, null, null, 62
             )
             // A blank joined line falls back to the flight title.
@@ -548,7 +564,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
                 }
             }
             // The promoted chip only fits short text.
-            val shortCandidates = ArrayLists.listOfNotNull(arrayOf(trimmed, TimeLabels.shortTime(estimated ?: scheduled)))
+            val shortCandidates = ArrayLists.listOfNotNull(arrayOf(trimmed, HelsinkiTime.formatTime(estimated ?: scheduled)))
             // Takes the first candidate of at most 7 characters, trying the trimmed location
             // before the time. Example: "Gate 23" (7 characters) is used, while "Terminal 2" (10)
             // is skipped in favour of a time such as "14:05". If neither fits, shortText stays
@@ -578,7 +594,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             val flightId = selected.key()
             val hashCode = flightId.hashCode()
             val intent = Intent(applicationContext, LiveUpdateReceiver::class.java)
-            intent.action = "example.flightapp.hel.live.STOP"
+            intent.action = "fi.lanvevo.hel.live.STOP"
             intent.putExtra("flightId", flightId)
             // The request code comes from the flight key's hash, so each flight gets its own STOP
             // PendingIntent and keeps its own flightId extra.
@@ -674,7 +690,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         return methods
     }
 
-    override fun provideExecutor(container: StateContainer): Any {
+    override fun provideExecutor(container: ComponentContainer): Any {
         // Kind 8 resolves the worker executor and every other kind resolves the default one. The
         // resolved value must be an Executor, or the cast throws.
         return when (kind) {
@@ -1139,7 +1155,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             val shownText = (remembered as TransformResult).text.value
             val style = FieldStyle.Outlined
             val labelPlacement = LabelPlacement()
-            val labelBlock: ContentLambda?
+            val labelBlock: ContentBlock?
             if (label == null) {
                 composer.startGroup(1927058812)
                 composer.endGroup(false)
@@ -1250,7 +1266,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         val stored = store.load()
         // Pins are pruned against the current time before deciding anything. If no watched entry
         // remains, nothing is fetched or written.
-        var current = PinPruner.prune(stored, instant)
+        var current = RecentArrivalFilter.filterRecent(stored, instant)
         val entries = current.entries
         if (!entries.any { (it as FlightEntry).watched }) {
             return NothingToRefresh.INSTANCE
@@ -1288,13 +1304,13 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
                 val number = request.number
                 current = current.withUpdates(client.fetchFlights(direction, number, null) as List<*>)
             }
-            val pruned = PinPruner.prune(current, instant)
+            val pruned = RecentArrivalFilter.filterRecent(current, instant)
             // notifyChanges compares the pins as loaded with the new result, so changes are
             // reported against the state before this refresh. It runs before save.
-            BoardSync(Objects.requireNonNull(applicationContext)).notifyChanges(stored, pruned, instant)
+            UpdateNotifier(Objects.requireNonNull(applicationContext)).notifyChanges(stored, pruned, instant)
             store.save(pruned)
             val appFilesDir = applicationContext.applicationContext.filesDir
-            BoardSync(
+            BackupRepository(
                 File(appFilesDir, "board_pins.json"),
                 File(appFilesDir, "my_flights.json"),
                 File(appFilesDir, "backup/auto/hel_state.json"),
@@ -1303,7 +1319,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             // The live notification is refreshed last, from the saved pins and with the same
             // instant.
             refreshLiveUpdate(applicationContext, pruned, instant)
-            val result = RefreshSucceeded()
+            val result = PinsSuccess()
             result.pins = pruned
             VarHandle.storeStoreFence()
             return result

@@ -8,11 +8,8 @@ import java.time.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// HelApplication does not compile yet; the plain Application stands in until it does.
-@Config(application = android.app.Application.class)
 public class HelsinkiTimeTest {
     @Test
     public void formatsInHelsinkiTimeWithDaylightSaving() {

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ActivityCallback;
 import unnamed.ActivityFactory;
+import unnamed.ActivityLifecycleObserver;
 import unnamed.BarStyle;
 import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
@@ -30,7 +31,6 @@ import unnamed.EventFlow;
 import unnamed.FlowUtils;
 import unnamed.HostActivity;
 import unnamed.LazyValue;
-import unnamed.LifecycleHook;
 import unnamed.LifecycleTracker;
 import unnamed.ListenerRegistry;
 import unnamed.MultiHolder;
@@ -50,6 +50,7 @@ import unnamed.TextEncoding;
 import unnamed.UnitValue;
 import unnamed.UpdateEvents;
 import unnamed.ViewTreeLookup;
+import unnamed.ViewTreeOwners;
 
 /**
  * The single activity. It hosts the Compose content and routes notification taps into PinEvents
@@ -113,11 +114,11 @@ public final class MainActivity extends HostActivity {
         multiWindowListeners = new CopyOnWriteArrayList<>();
         pictureInPictureListeners = new CopyOnWriteArrayList<>();
         userLeaveListeners = new CopyOnWriteArrayList<>();
-        LifecycleHook firstHook = new LifecycleHook(0);
-        firstHook.activity = this;
+        ActivityLifecycleObserver firstHook = new ActivityLifecycleObserver(0);
+        firstHook.target = this;
         tracker.addObserver(firstHook);
-        LifecycleHook secondHook = new LifecycleHook(1);
-        secondHook.activity = this;
+        ActivityLifecycleObserver secondHook = new ActivityLifecycleObserver(1);
+        secondHook.target = this;
         tracker.addObserver(secondHook);
         StateHook stateHook = new StateHook(1);
         stateHook.activity = this;
@@ -240,7 +241,7 @@ public final class MainActivity extends HostActivity {
             if (ViewTreeLookup.findLifecycleOwner(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (PinUtils.findViewModelOwner(decorView2) == null) {
+            if (ViewTreeOwners.findStoreOwner(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SharedUtils.findSavedStateOwner(decorView2) == null) {

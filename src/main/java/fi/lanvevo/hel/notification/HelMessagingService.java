@@ -22,13 +22,13 @@ import unnamed.JobHandle;
 import unnamed.MultiHolder;
 import unnamed.NotificationText;
 import unnamed.PinNotifier;
-import unnamed.PinSet;
+import unnamed.FlightList;
 import unnamed.PinStore;
-import unnamed.PinSync;
+import unnamed.WatchUiHelper;
 import unnamed.PinUtils;
 import unnamed.PinnedFlight;
 import unnamed.PushMessage;
-import unnamed.ServiceTask;
+import unnamed.SuspendTask;
 import unnamed.SharedUtils;
 import unnamed.StringChecks;
 import unnamed.StringMap;
@@ -83,7 +83,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
             File file = new File(filesDir, "board_pins.json");
             PinStore store = new PinStore();
             store.file = file;
-            PinSet flightList = store.load();
+            FlightList flightList = store.load();
             if (flightList.contains(questFlight.key())) {
                 Context applicationContext = getApplicationContext();
                 PinNotifier pushWatchNotifier = new PinNotifier(Objects.requireNonNull(applicationContext));
@@ -93,7 +93,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
                     int hashCode = questFlight.key().id().hashCode();
                     pushWatchNotifier.manager.cancel(hashCode);
                     Context applicationContext2 = getApplicationContext();
-                    PinSync.refresh(applicationContext2, flightList);
+                    WatchUiHelper.refreshLiveUpdateNow(applicationContext2, flightList);
                     return;
                 }
                 // The body comes from the data, then from the notification payload. With neither,
@@ -130,7 +130,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
                 if (eventId != null && !StringMatchers.isBlank(eventId)) {
                     pushWatchNotifier.show(new NotificationText(title, body), questFlight.key().id().hashCode(), questFlight.key());
                     Context applicationContext3 = getApplicationContext();
-                    PinSync.refresh(applicationContext3, flightList);
+                    WatchUiHelper.refreshLiveUpdateNow(applicationContext3, flightList);
                 }
             }
         }
@@ -159,7 +159,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
             // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks. apply() writes in
             // the background.
             editor.putString("fcm_token", Base64.encodeToString(combined, 2)).apply();
-            ServiceTask task = new ServiceTask(this, null, 8);
+            SuspendTask task = new SuspendTask(this, null, 8);
             CoroutineBuilders.launch(scope, null, null, task, 3);
         } catch (Throwable thrown) {
             // Any failure, including checked crypto exceptions, propagates unchanged and nothing

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 import unnamed.BoardPinStore;
 import unnamed.FlightList;
-import unnamed.Scope;
+import unnamed.StateContainer;
 import unnamed.UpdateNotifier;
 import unnamed.WatchUiHelper;
 
@@ -48,10 +48,10 @@ public final class LiveUpdateReceiver extends BroadcastReceiver {
                 // refresh at the end.
                 FlightList pinned = pinStore.load();
                 // Mark the flight as stopped in the persisted live-update state.
-                Scope state = new Scope(new File(ctx.getFilesDir(), "live_update.json"));
-                state.ensureLoaded();
-                ((LinkedHashSet) state.stoppedIds).add(flightId);
-                state.cache = null;
+                StateContainer state = new StateContainer(new File(ctx.getFilesDir(), "live_update.json"));
+                state.load();
+                ((LinkedHashSet) state.dismissedIds).add(flightId);
+                state.contentKey = null;
                 // The stop is written to disk before the notification is cancelled and the live
                 // update is refreshed.
                 state.save();

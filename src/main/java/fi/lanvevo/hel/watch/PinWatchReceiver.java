@@ -17,8 +17,8 @@ import unnamed.FlightEntry;
 import unnamed.FlightList;
 import unnamed.FlightMatcher;
 import unnamed.NotificationContent;
-import unnamed.PinWatchKey;
-import unnamed.PinWatchParser;
+import unnamed.PinUtils;
+import unnamed.PinnedFlight;
 import unnamed.ReminderKind;
 import unnamed.StringMatchers;
 import unnamed.UpdateNotifier;
@@ -35,9 +35,9 @@ public final class PinWatchReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Context appCtx = context.getApplicationContext();
-        PinWatchKey key = (intent == null)
+        PinnedFlight key = (intent == null)
                 ? null
-                : PinWatchParser.parseKey(
+                : PinUtils.parsePin(
                         intent.getStringExtra("fi.lanvevo.hel.pinwatch.airport"),
                         intent.getStringExtra("fi.lanvevo.hel.pinwatch.flightNumber"),
                         intent.getStringExtra("fi.lanvevo.hel.pinwatch.scheduled"),
@@ -49,7 +49,7 @@ public final class PinWatchReceiver extends BroadcastReceiver {
         if (kind == null) return;
 
         FlightList store = loadPinned(appCtx);
-        Flight flight = findEntry(store, key.flight());
+        Flight flight = findEntry(store, key.key());
         if (flight == null) return;
 
         UpdateNotifier notifier = new UpdateNotifier(appCtx);
@@ -118,7 +118,7 @@ public final class PinWatchReceiver extends BroadcastReceiver {
         }
         // The title uses the device locale at delivery time, not the locale at scheduling time.
         Locale locale = Locale.getDefault();
-        String title = Coroutines.formatTitle(flight, locale);
+        String title = Coroutines.flightTitle(flight, locale);
         return new NotificationContent(title, text);
     }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 4: a tooltip anchor's semantics: its label. */
+public final class A11yLambda implements yv0 {
+    public final int kind;
+    public String label;
+    public Object scope;
+    public StateHolder2 state;
+
+    public A11yLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        if (receiver instanceof SemanticsConfiguration) {
+            ((SemanticsConfiguration) receiver).set(SemanticsProperties.contentDescription, label);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

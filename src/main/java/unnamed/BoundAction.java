@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 3: calls callback with the captured argument. */
+public final class BoundAction implements Action2 {
+    public final int kind;
+    public kotlin.jvm.functions.Function1 callback;
+    public Object argument;
+
+    public BoundAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return callback.invoke(argument);
+    }
+}

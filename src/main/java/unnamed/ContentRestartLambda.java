@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes ProvidedContent (kind 7: first the modifier, second onClick) or the board's content (state, view model). */
+public final class ContentRestartLambda implements cw0 {
+    public final int kind;
+    public UiModifier first;
+    public Callback1 second;
+    public BoardUiState state;
+    public BoardViewModel viewModel;
+    public int changed;
+
+    public ContentRestartLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public ContentRestartLambda(BoardUiState state, BoardViewModel viewModel, int changed) {
+        this.kind = 0;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        if (kind == 7) {
+            FlightBoardUtils.ProvidedContent(first, second, (UiComposer) composer, Coroutines.updateChangedFlags(1));
+        } else {
+            FlightBoardUtils.BoardContent(state, viewModel, (UiComposer) composer, Coroutines.updateChangedFlags(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

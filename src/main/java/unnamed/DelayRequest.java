@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 9: the frame callback that gives back the frame's time in nanoseconds. */
+public final class DelayRequest implements yv0 {
+    public final int kind;
+
+    public DelayRequest(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object frameTimeNanos) {
+        return frameTimeNanos;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: a tooltip popup's content, its message. */
+public final class EmptyStateLambda implements cw0 {
+    public final int kind;
+    public String message;
+    public ComposableBlock padding;
+
+    public EmptyStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        FlightViews.text((Composer) composer, message);
+        return kotlin.Unit.INSTANCE;
+    }
+}

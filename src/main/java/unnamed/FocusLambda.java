@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 4: a tooltip anchor losing focus releases the tooltip. */
+public final class FocusLambda implements yv0 {
+    public final int kind;
+    public StateHolder2 state;
+    public MutableValue flag;
+
+    public FocusLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object focused) {
+        if (Boolean.FALSE.equals(focused)) {
+            state.release();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Kind 0: the version footer's body: the version and the help, rate, share and settings actions. */
+public final class FooterBodyLambda implements Lambda3 {
+    public final int kind;
+    public String text, version;
+    public Callback0 onSettings, onShare, onRate, onHelp;
+    public Context context;
+
+    public FooterBodyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        FlightViews.group(c, BoxLayout.COLUMN, EmptyModifier.INSTANCE, () -> {
+            FlightViews.text(c, text != null ? text : version);
+            FlightViews.button(c, "Help", onHelp);
+            FlightViews.button(c, "Rate", onRate);
+            FlightViews.button(c, "Share", onShare);
+            FlightViews.button(c, "Settings", onSettings);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

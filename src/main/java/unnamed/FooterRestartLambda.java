@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes AppVersionFooter with the arguments it was called with. */
+public final class FooterRestartLambda implements cw0 {
+    public String versionText;
+    public Callback0 onFeedback, onRate, onShare, onHelp, onAbout, onSettings;
+    public UiModifier modifier;
+    public int changed;
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        FlightBoardUtils.AppVersionFooter(versionText, onFeedback, onRate, onShare, onHelp, onAbout, onSettings, modifier,
+                (UiComposer) composer, Coroutines.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 0: the version footer's top bar, a title that opens feedback. */
+public final class FooterTitleLambda implements cw0 {
+    public final int kind;
+    public Callback0 onClick;
+
+    public FooterTitleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        FlightViews.button((Composer) composer, "About HEL Board", onClick);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Click action of ComposableLambda's day chips (kind 11): hands the chip's day (capturedB) to openDay (capturedA). */
+public final class Handler implements Action2 {
+    public final int kind;
+    public Object capturedA, capturedB;
+
+    public Handler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return ((kotlin.jvm.functions.Function1) capturedA).invoke(capturedB);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HttpResult {
+    public int code;
+    public byte[] body;
+}

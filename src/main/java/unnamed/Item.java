@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The days a date-chip picker offers. */
+public enum Item {
+    Yesterday,
+    Today,
+    Tomorrow
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The board's (kind 0) and the pins panel's (kind 1) save-flight callback: hands on to the action. */
+public final class LauncherLambdas implements cw0 {
+    public final int kind;
+    public Callback2 action;
+
+    public LauncherLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return action.invoke(first, second);
+    }
+}

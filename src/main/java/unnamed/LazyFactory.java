@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kind 1: the segment index's lazy lookup, its id map. */
+public final class LazyFactory implements Action2 {
+    public final int kind;
+    public SegmentOffsetIndex owner;
+
+    public LazyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return owner.index;
+    }
+}

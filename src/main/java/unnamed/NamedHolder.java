@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/** Kind 0: the map view's update: its accessibility label and bottom padding. */
+public final class NamedHolder implements Callback {
+    public final int kind;
+    public String label;
+    public float padding;
+
+    public NamedHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        ((View) view).setContentDescription(label);
+        ((View) view).setPadding(0, 0, 0, (int) padding);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NotFoundOutcome extends FetchOutcome {
+    public static final NotFoundOutcome INSTANCE = new NotFoundOutcome();
+}

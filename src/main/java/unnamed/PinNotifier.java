@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The push service's name for the pin notifier. */
+public final class PinNotifier extends UpdateNotifier {
+    public PinNotifier(Context context) {
+        super(context);
+    }
+}

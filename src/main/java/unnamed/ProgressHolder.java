@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The about page's drag: a drag state, or null when it ends. */
+public final class ProgressHolder implements Callback {
+    public final int kind;
+    public MutableValue state;
+
+    public ProgressHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drag) {
+        state.setValue(drag instanceof DragState ? drag : null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

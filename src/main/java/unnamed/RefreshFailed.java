@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RefreshFailed extends PinsResult {
+    public Exception error;
+}

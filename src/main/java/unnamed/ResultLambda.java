@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 8: the chosen document (null when cancelled) goes with the pending flight to onResult. */
+public final class ResultLambda implements yv0 {
+    public final int kind;
+    public Callback1 onResult;
+    public MutableValue pending;
+
+    public ResultLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object uri) {
+        Object flight = pending.getValue();
+        pending.setValue(null);
+        if (uri != null && flight != null) {
+            onResult.invoke(new ValuePair(flight, uri));
+        }
+        return Unit.INSTANCE;
+    }
+}

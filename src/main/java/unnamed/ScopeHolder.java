@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes RouteSummaryCard with the arguments it was called with. */
+public final class ScopeHolder implements cw0 {
+    public final int kind;
+    public String title;
+    public Action onClick, onLongClick;
+    public Modifier modifier;
+
+    public ScopeHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        TransitUtils.RouteSummaryCard(title, onClick, onLongClick, modifier, (Composer) composer, Coroutines.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

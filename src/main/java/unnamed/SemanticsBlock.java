@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 1: the about card's semantics while a page covers it: nothing to add. */
+public final class SemanticsBlock implements Callback {
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 12: a tooltip's disposable effect; when the tooltip leaves, its state is released. */
+public final class StateEffectLambda implements yv0 {
+    public final int kind;
+    public StateHolder2 state;
+
+    public StateEffectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        StateHolder2 held = state;
+        return (Runnable) held::release;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A tooltip's state query: kind 0 whether it shows, kind 1 whether it is not showing. */
+public final class StateQueryLambda implements Action2 {
+    public final int kind;
+    public StateHolder2 state;
+
+    public StateQueryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return kind == 0 ? state.isActive() : !state.isActive();
+    }
+}

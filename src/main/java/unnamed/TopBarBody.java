@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 1: the details sheet's body (padding, composer, changed): the flight's details and its aircraft. */
+public final class TopBarBody implements Lambda3 {
+    public final int kind;
+    public Flight flight;
+    public java.util.Locale locale;
+
+    public TopBarBody(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        TransitUtils.StopDetailsList(flight, locale, EmptyModifier.INSTANCE, (Composer) composer, 0);
+        FlightViews.aircraft(flight, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

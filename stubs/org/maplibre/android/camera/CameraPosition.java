@@ -1,0 +1,20 @@
+package org.maplibre.android.camera;
+
+import org.maplibre.android.geometry.LatLng;
+
+/** Stand-in for org.maplibre.android.camera.CameraPosition: where the camera looks. */
+public final class CameraPosition {
+    public final LatLng target;
+    public final double zoom;
+    public final double tilt;
+    public final double bearing;
+    public final double[] padding;
+
+    public CameraPosition(LatLng target, double zoom, double tilt, double bearing, double[] padding) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+        this.padding = padding;
+    }
+}

@@ -1,0 +1,6 @@
+package org.maplibre.android.maps;
+
+/** Stand-in for org.maplibre.android.maps.OnMapReadyCallback. */
+public interface OnMapReadyCallback {
+    void onMapReady(MapLibreMap map);
+}

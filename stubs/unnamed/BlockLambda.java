@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the withTimeout body of tooltip show: runs the show block. */
+public final class BlockLambda implements cw0 {
+    public final Block block;
+
+    public BlockLambda(Block block, Continuation completion, int arity) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(continuation);
+    }
+}

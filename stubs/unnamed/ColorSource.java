@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.ColorProducer: gives a (boxed) colour. */
+public interface ColorSource {
+    Object invoke();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.ComposablesKt: currentCompositeKeyHash. */
+public final class ComposeUtils {
+    public static int currentDensity(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

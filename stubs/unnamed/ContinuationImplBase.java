@@ -1,0 +1,48 @@
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: resumeWith runs invokeSuspend
+ * and hands each finished result (or a Failure) on to the completion, frame by frame.
+ */
+package unnamed;
+
+public abstract class ContinuationImplBase implements Completion, h50, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
+    public final Continuation completion;
+
+    protected ContinuationImplBase(Continuation completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public ScopeContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        ContinuationImplBase frame = this;
+        while (true) {
+            Continuation next = frame.completion;
+            try {
+                result = frame.invokeSuspend(result);
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable t) {
+                result = ResultHelpers.failure(t);
+            }
+            if (!(next instanceof ContinuationImplBase)) {
+                if (next != null) {
+                    next.resumeWith(result);
+                }
+                return;
+            }
+            frame = (ContinuationImplBase) next;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

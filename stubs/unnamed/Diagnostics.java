@@ -1,0 +1,5 @@
+/** Stand-in for the kotlin.NoWhenBranchMatchedException thrower; see ApplicationUtils. */
+package unnamed;
+
+public final class Diagnostics extends ApplicationUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec. */
+public interface DurationSpec extends AnimSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.Easing. */
+public interface EasingCurve extends kj0 {
+}

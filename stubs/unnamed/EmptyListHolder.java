@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyList.INSTANCE; see EmptyList. */
+package unnamed;
+
+public final class EmptyListHolder extends EmptyList {
+    public static final EmptyListHolder INSTANCE = new EmptyListHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the androidx.compose.runtime.Composer.Companion.Empty type. */
+public interface EmptySlot {
+}

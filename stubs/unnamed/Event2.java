@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a Handler2 handles. */
+public interface Event2 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the observed read of a gesture target (its anchors). */
+public final class EventContext implements Action2 {
+    public final int kind;
+    public GestureTarget target;
+
+    public EventContext(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return target.value;
+    }
+}

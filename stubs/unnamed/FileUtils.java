@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.io.FilesKt under a renamed name; see FileIo. */
+package unnamed;
+
+public final class FileUtils extends FileIo {
+}

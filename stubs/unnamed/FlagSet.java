@@ -1,0 +1,5 @@
+/** Stand-in for atomic flags (as a type). */
+package unnamed;
+
+public interface FlagSet {
+}

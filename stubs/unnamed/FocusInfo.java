@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.focus.FocusState. */
+public interface FocusInfo {
+    boolean hasFocus();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the down-resolution of foundation text selection gestures. */
+public enum GestureResult { Drag, Up, Cancel }

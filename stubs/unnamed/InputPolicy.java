@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.MutatePriority. */
+public enum InputPolicy { Default, UserInput, PreventUserInput }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a captured validate(Integer) callback. */
+public interface InputValidator {
+    boolean validate(Integer value);
+}

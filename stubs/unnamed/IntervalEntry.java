@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval: items from startIndex on. */
+public final class IntervalEntry {
+    public int startIndex, size;
+    public Content value;
+
+    /** Stand-in for LazyLayoutIntervalContent.Interval: key and content type by local index. */
+    public interface Content {
+        Callback getKey();
+
+        Callback getType();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (another name of MeasureRule). */
+public interface LayoutPolicy extends MeasureRule {
+}

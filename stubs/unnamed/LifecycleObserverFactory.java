@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The route map's lifecycle effect (R8 lambda, kind 5): while composed, the screen's ON_DESTROY
+ * reaches the map view; leaving the composition removes the observer.
+ */
+public final class LifecycleObserverFactory implements yv0 {
+    public final int kind;
+    public LifecycleHandle lifecycle;
+    public CameraHolder camera;
+    public MapContext mapContext;
+
+    public LifecycleObserverFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LifecycleHandle lifecycle = this.lifecycle;
+        MapContext mapContext = this.mapContext;
+        zf1 observer = (owner, event) -> {
+            if (event == vf1.ON_DESTROY) {
+                mapContext.mapView.onDestroy();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (Runnable) () -> lifecycle.removeObserver(observer);
+    }
+}

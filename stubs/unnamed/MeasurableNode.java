@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.Measurable (another name). */
+public interface MeasurableNode extends Measurable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Density (another name). */
+public interface MeasureEnv extends Density {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureScope (another name). */
+public interface MeasuringScope extends MeasureScope {
+}

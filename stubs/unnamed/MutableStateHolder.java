@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow; pr2 extends it, UpdateStateHolder is the class. */
+package unnamed;
+
+public interface MutableStateHolder extends StateFlow {
+    void setValue(Object value);
+
+    boolean compareAndSet(Object expected, Object update);
+}

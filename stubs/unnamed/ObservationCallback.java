@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback of a layout-rectangle observation. */
+public interface ObservationCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.DelegatableNode.RegistrationHandle. */
+public interface ObserverHandle {
+    void dispose();
+}

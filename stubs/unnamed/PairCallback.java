@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a two-argument callback field (R8-merged lambda). */
+public interface PairCallback {
+    void invoke(StateSnapshot snapshot, BattleParty party);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a producer's channel state (as a type). */
+package unnamed;
+
+public interface ProducerChannel {
+}

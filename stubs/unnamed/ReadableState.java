@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.State (another name). */
+public interface ReadableState extends StateValue {
+}

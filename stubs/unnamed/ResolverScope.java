@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver handed to a Resolver. */
+public interface ResolverScope {
+}

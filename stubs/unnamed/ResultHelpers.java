@@ -1,0 +1,8 @@
+/** Stand-in for kotlin.ResultKt.createFailure. */
+package unnamed;
+
+public final class ResultHelpers {
+    public static Object failure(Throwable exception) {
+        return new ee2(exception);
+    }
+}

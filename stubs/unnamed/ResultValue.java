@@ -1,0 +1,5 @@
+/** Stand-in for the value type posted to DeferredValue. */
+package unnamed;
+
+public final class ResultValue {
+}

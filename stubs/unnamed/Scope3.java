@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy. */
+public interface Scope3 {
+    boolean equivalent(Object a, Object b);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.DerivedState. */
+public interface ScopeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged-lambda interface implemented by WatchUiHelper. */
+public interface SharedPolicy {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.TextKt (another name of Texts). */
+public final class TextComposables extends Texts {
+    private TextComposables() {
+        super(0L, 0L, 0, null);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.text.StringsKt under a renamed name; see StringMatchers. */
+package unnamed;
+
+public final class TextOps extends StringMatchers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (another name of PaletteColors). */
+public final class Themes extends PaletteColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Singleton of WatchUiHelper's companion. */
+public final class TokenHolder {
+}

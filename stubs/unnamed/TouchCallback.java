@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a pointer-interop filter's owner. */
+public interface TouchCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.input.TransformedText. */
+public final class TransformResult extends q33 {
+    public TransformResult(AnnotatedText text) {
+        super(text);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.TypographyKt (another name of TypeScaleLocals). */
+public final class TypographyKeys extends TypeScaleLocals {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers.INSTANCE. */
+package unnamed;
+
+public final class UpdateLoggerHolder {
+    public static final UpdateLogger logger = new UpdateLogger();
+}

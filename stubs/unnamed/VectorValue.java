@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector (the class is IndexedValues). */
+public abstract class VectorValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an entry of a Session2's items. */
+public interface WatchEntry {
+}

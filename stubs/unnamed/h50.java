@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.coroutines.Continuation under a renamed name; see Continuation. */
+package unnamed;
+
+public interface h50 extends Continuation {
+}

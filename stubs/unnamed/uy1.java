@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation (minified). */
+public enum uy1 { Vertical, Horizontal }

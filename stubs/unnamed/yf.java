@@ -1,0 +1,5 @@
+/** Stand-in for the Composer.Empty sentinel's type (as a type). */
+package unnamed;
+
+public interface yf {
+}
