@@ -3,11 +3,18 @@ package unnamed;
 import android.content.res.TypedArray;
 import org.maplibre.android.geometry.LatLng;
 
-/** The map view's starting camera; the layout gives none here, so it starts over Helsinki-Vantaa. */
+/**
+ * The map view's starting camera from its styled attributes (AttrIds.MAP_VIEW: 7 bearing, 12 and
+ * 13 target, 14 tilt, 16 zoom); without them it starts over Helsinki-Vantaa.
+ */
 public final class CameraAttrs {
-    public final LatLng target = new LatLng(60.3172, 24.9633);
-    public final double zoom = 4.0, tilt = 0.0, bearing = 0.0;
+    public final LatLng target;
+    public final double zoom, tilt, bearing;
 
     public CameraAttrs(TypedArray attributes) {
+        target = new LatLng(attributes.getFloat(12, 60.3172F), attributes.getFloat(13, 24.9633F));
+        bearing = attributes.getFloat(7, 0.0F);
+        tilt = attributes.getFloat(14, 0.0F);
+        zoom = attributes.getFloat(16, 4.0F);
     }
 }

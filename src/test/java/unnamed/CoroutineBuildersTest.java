@@ -11,26 +11,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import fi.lanvevo.hel.HelApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CoroutineBuildersTest {
     @Test
-    public void launchRunsAircraftFactsLookupFromCacheOnMainLooper() {
+    public void launchRunsAircraftFactsLookupFromCacheOnTheAppScope() throws InterruptedException {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         FileIo.writeText(new File(dir, "OHLWA.facts.json"),
             "{\"subtype\":\"A350-941\",\"owner\":\"Finnair\",\"thumbnailUrl\":null,\"negative\":false}");
         PhotoDiskCache cache = new PhotoDiskCache();
         cache.directory = dir;
         AircraftMetadataLoader loader = new AircraftMetadataLoader(cache, "OHLWA", "OH-LWA", null, 0);
-        // The scope is built as HelApplication builds its own, with the main dispatcher.
-        CoroutineScopeImpl scope = FlowUtils.scopeOf(ContextUtils.combine(SharedUtils.newJob(), UpdateCacheMode.main));
+        CoroutineScopeImpl scope = ((HelApplication) RuntimeEnvironment.getApplication()).scope;
         Object[] result = new Object[1];
         LaunchedJob job = CoroutineBuilders.launch(scope, null, null, (receiver, completion) -> result[0] = loader.invoke(receiver, completion), 3);
 
-        assertNull(result[0]);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main Looper runs while the app scope's workers finish the job.
+        for (int i = 0; i < 100 && job.isActive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
 
         FactsResult facts = (FactsResult) result[0];
         assertEquals("A350-941", facts.subtype);
