@@ -25,6 +25,8 @@ public abstract class HostActivity extends ResultRegistryOwner implements Lifecy
     public CopyOnWriteArrayList multiWindowListeners;
     public CopyOnWriteArrayList pictureInPictureListeners;
     public CopyOnWriteArrayList userLeaveListeners;
+    /** The screens' back handlers (BackHandler), newest last; a back press runs the newest. */
+    public final CopyOnWriteArrayList<kotlin.jvm.functions.Function0> backHandlers = new CopyOnWriteArrayList<>();
 
     @Override
     public LifecycleTracker lifecycle() {
@@ -85,6 +87,15 @@ public abstract class HostActivity extends ResultRegistryOwner implements Lifecy
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         ((SavedStateController) savedStateController.primary).save(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+        }
     }
 
     @Override

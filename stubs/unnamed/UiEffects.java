@@ -11,15 +11,13 @@ public final class UiEffects {
         return new ProgressAnim();
     }
 
-    /** BackHandler: while enabled and composed, going back calls onBack (the platform OnBackInvokedDispatcher). */
+    /** BackHandler: while enabled and composed, going back calls onBack (through the host activity). */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer c, int changed) {
         HostActivity activity = (HostActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Effects.disposableEffect(enabled, onBack, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (!enabled) return null;
-            android.window.OnBackInvokedDispatcher dispatcher = (android.window.OnBackInvokedDispatcher) activity.dispatcherLazy.getValue();
-            android.window.OnBackInvokedCallback callback = onBack::invoke;
-            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-            return (Runnable) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+            activity.backHandlers.add(onBack);
+            return (Runnable) () -> activity.backHandlers.remove(onBack);
         }, c);
     }
 }
