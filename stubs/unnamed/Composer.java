@@ -182,14 +182,6 @@ public class Composer {
         return changed(value);
     }
 
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final boolean changedDouble(double value) {
-        return changed(value);
-    }
-
     public final Object consume(ValueSource local) {
         return locals.get(local);
     }

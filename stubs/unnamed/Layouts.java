@@ -27,33 +27,6 @@ public final class Layouts implements ContainerScope, BoxLayoutScope, DirectionM
         Updater.set(NodeSetters.SET_OVERLAY, c, Boolean.TRUE);
     }
 
-    /** Stand-in for rememberLazyListState. */
-    public static ListState rememberListState(Composer c) {
-        Object kept = c.rememberedValue();
-        if (!(kept instanceof ListState)) {
-            kept = new ListState(0, 0);
-            c.updateRememberedValue(kept);
-        }
-        return (ListState) kept;
-    }
-
-    /**
-     * Stand-in for LazyColumn with items(count, key) { index -> }: all items are composed, in a
-     * column the host view scrolls. key (may be null) gives an item's key from its index.
-     */
-    public static void lazyColumn(ListState state, UiModifier modifier, int count, Function1 key,
-            Dispatcher itemContent, Composer c) {
-        open(c, BoxLayout.COLUMN, modifier);
-        Updater.set(NodeSetters.SET_SCROLL, c, 1);
-        state.layoutInfo().totalItemsCount = count;
-        for (int i = 0; i < count; i++) {
-            c.startReplaceGroup(key != null ? key.invoke(i).hashCode() : i);
-            itemContent.invoke(SCOPE, i, c, 0);
-            c.endReplaceGroup();
-        }
-        c.endNode(true);
-    }
-
     public static UiModifier materialize(Composer c, UiModifier modifier) {
         return modifier;
     }

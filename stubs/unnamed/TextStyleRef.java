@@ -3,5 +3,4 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.text.TextStyle: the size and weight the host view uses. */
 public class TextStyleRef extends l13 {
     public float fontSizeSp;
-    public int fontWeight;
 }
