@@ -11,6 +11,7 @@ public final class MyFlightsUi {
             Callback0 onFocusConsumed, Callback1 onAdd, Callback1 onRemove, Callback0 onDismiss, UiModifier modifier,
             Composer c, int changed) {
         MutableValue number = FlightViews.remembered(c, "");
+        MutableValue note = FlightViews.remembered(c, "");
         MutableValue arrival = FlightViews.remembered(c, false);
         MutableValue tomorrow = FlightViews.remembered(c, false);
         FlightViews.panel(c, modifier, () -> {
@@ -23,6 +24,15 @@ public final class MyFlightsUi {
                 return kotlin.Unit.INSTANCE;
             };
             FieldLayouts.basicField((String) number.getValue(), setNumber, SizeModifiers.FILL_MAX_WIDTH, null, c);
+            kotlin.jvm.functions.Function1 setNote = text -> {
+                note.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 noteHint = (composer, flags) -> {
+                FlightViews.text((Composer) composer, "Note (optional)");
+                return kotlin.Unit.INSTANCE;
+            };
+            FieldLayouts.basicField((String) note.getValue(), setNote, SizeModifiers.FILL_MAX_WIDTH, noteHint, c);
             FlightViews.group(c, BoxLayout.ROW, EmptyModifier.INSTANCE, () -> {
                 FlightViews.chip(c, !(Boolean) arrival.getValue(), "Departure", () -> set(arrival, false));
                 FlightViews.chip(c, (Boolean) arrival.getValue(), "Arrival", () -> set(arrival, true));
@@ -33,9 +43,10 @@ public final class MyFlightsUi {
                     if (!text.isEmpty()) {
                         LocalDate day = LocalDate.now(HelsinkiTime.ZONE).plusDays((Boolean) tomorrow.getValue() ? 1 : 0);
                         onAdd.invoke(new PersonalFlight(UUID.randomUUID().toString(), airportCode, text,
-                                (Boolean) arrival.getValue() ? FlightDirection.Arrivals : FlightDirection.Departures, day, null, null)
-                                .normalized());
+                                (Boolean) arrival.getValue() ? FlightDirection.Arrivals : FlightDirection.Departures, day, (String) note.getValue(),
+                                null).normalized());
                         number.setValue("");
+                        note.setValue("");
                     }
                     return kotlin.Unit.INSTANCE;
                 });
