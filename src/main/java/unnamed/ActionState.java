@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The about card's pages, in the order of its buttons. */
+/** The about card's pages, in the order of its buttons; the fifth has none. */
 public enum ActionState {
     Backup,
     Notifications,
     Questions,
     DataSources,
-    Version
+    Fifth
 }

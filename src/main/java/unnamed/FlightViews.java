@@ -98,9 +98,10 @@ public final class FlightViews {
                 button(c, "Refresh", onRefresh);
             });
             FieldLayouts.basicField(state.searchQuery, onSearch, SizeModifiers.FILL_MAX_WIDTH, null, c);
-            text(c, state.loadState instanceof InitialLoad ? "Loading flights\u2026"
-                    : state.isRefreshing ? "Updating\u2026" : state.isStale ? "The board could not be updated."
-                    : state.lastUpdatedAt == null ? "" : "Updated " + HelsinkiTime.formatTime(state.lastUpdatedAt));
+            boolean firstLoad = state.loadState instanceof InitialLoad;
+            when(c, 6, firstLoad, () -> LoadingScreenKt.LoadingScreen(ModifierHolder.DEFAULT, c, 0));
+            when(c, 7, !firstLoad, () -> text(c, state.isRefreshing ? "Updating\u2026" : state.isStale
+                    ? "The board could not be updated." : state.lastUpdatedAt == null ? "" : "Updated " + HelsinkiTime.formatTime(state.lastUpdatedAt)));
             scrolling(c, SizeModifiers.FILL_MAX_WIDTH, () -> {
                 when(c, 2, results.hasEarlier && !results.searchMode, () -> button(c, "Earlier flights", onEarlier));
                 for (Object f : results.earlier) {

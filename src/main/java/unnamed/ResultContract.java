@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The app's detail composables: a section of detail rows, and the about card. */
 public final class ResultContract {
@@ -22,17 +27,32 @@ public final class ResultContract {
         c.endReplaceGroup();
     }
 
-    /** The about card: the title, a button for each of its five pages, and close. */
+    /**
+     * The about card: the title, a button for each of its pages, close, and the version footer, whose help opens
+     * the questions page and settings the system's notification settings for the app. The fifth page (page4) has
+     * no button: nothing in the code tells what it shows.
+     */
     public static void cardContent(String title, Action onClose, Action page0, Action page1, Action page2, Action page3,
             Action page4, Modifier modifier, Composer c, int changed) {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         FlightViews.group(c, BoxLayout.COLUMN, modifier, () -> {
             FlightViews.text(c, title);
             FlightViews.button(c, "Backup and restore", page0);
             FlightViews.button(c, "Notifications", page1);
             FlightViews.button(c, "Questions", page2);
             FlightViews.button(c, "Data sources", page3);
-            FlightViews.button(c, "Version", page4);
             FlightViews.button(c, "Close", onClose);
+            FlightBoardUtils.AppVersionFooter(null,
+                    () -> Unit.INSTANCE, // feedback: the code names no address or form to send it to
+                    () -> Unit.INSTANCE, // rate: the code names no store page
+                    () -> Unit.INSTANCE, // share: the code names no link or text for the app
+                    page2::invoke,
+                    () -> Unit.INSTANCE, // about: the footer is on the about card already, and its body never calls it
+                    () -> {
+                        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+                        return Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, (UiComposer) c, 0);
         });
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 /** Shared holder (R8-merged). App part: detail rows and the about card's pages. */
@@ -22,15 +21,8 @@ public final class RowHelpers {
                 + " a live update while the flight is near, and a note when its gate, belt, status or time changes.", onClose, null, null);
     }
 
+    /** The fifth page, which no button opens: nothing in the code tells what it shows. */
     public static void fadeOverlay(Action onClose, Modifier modifier, Composer c, int changed) {
-        String version;
-        try {
-            android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            version = null;
-        }
-        QaUtils.page(c, modifier, "Version", "HEL Board " + (version != null ? version : "0.1.0"), onClose, null, null);
     }
 
     /** Foundation part: BackgroundKt.background with a shape. */

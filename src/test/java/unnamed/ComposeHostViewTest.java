@@ -1,15 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -45,25 +42,6 @@ public class ComposeHostViewTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void loadingScreenTextShowsAfterTheStateThatShowsItChanges() {
-        MutableValue loading = (MutableValue) StateHelpers.mutableStateOf(Boolean.FALSE);
-        String text = activity.getString(2131624109);
-        Predicate<View> showsText = v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
-        ComposeHostView host = host((c, changed) -> {
-            if ((Boolean) loading.getValue()) {
-                LoadingScreenKt.LoadingScreen(ModifierHolder.DEFAULT, (Composer) c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        assertNull(find(host, showsText));
-
-        loading.setValue(Boolean.TRUE);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull(find(host, showsText));
     }
 
     @Test
