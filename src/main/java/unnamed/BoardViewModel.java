@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import fi.lanvevo.hel.watch.PinRefreshWorker;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -145,6 +150,8 @@ public final class BoardViewModel extends ViewModelBase {
         DISK.execute(() -> {
             try {
                 contextRepository.scheduleReminders(pins, now);
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("hel_pin_refresh", ExistingPeriodicWorkPolicy.KEEP,
+                        new PeriodicWorkRequest.Builder(PinRefreshWorker.class, 15, TimeUnit.MINUTES).build());
                 WatchUiHelper.refreshLiveUpdate(context, pins, now);
                 stateRepository.backup();
             } catch (Exception e) {
