@@ -3,10 +3,12 @@ package fi.lanvevo.hel.tools;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.view.View;
 import fi.lanvevo.hel.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.ExecutorService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,5 +36,7 @@ public final class LauncherBody {
         }
         System.out.println("launcher: activity " + activity.getLocalClassName() + " resumed, screenshot " + f + " "
                 + decor.getWidth() + "x" + decor.getHeight());
+        // AsyncTask's pool keeps a non-daemon thread, which would keep exec:java waiting: end it.
+        ((ExecutorService) AsyncTask.THREAD_POOL_EXECUTOR).shutdown();
     }
 }
