@@ -28,7 +28,9 @@ import kotlin.jvm.functions.Function2;
  * groups as LinearLayout (column, row) or FrameLayout, text as TextView, editable text as
  * EditText, other described leaves as placeholder images, click actions as click listeners and
  * overlays over the rest. It measures and draws nothing itself; the views are brought up to date
- * after every composition.
+ * after every composition. As in Compose, the host fills the room it is given, a group grows to
+ * the width of a child that fills it, a view with an aspect ratio takes the full width and its
+ * height from it (inside its padding), and layout callbacks run when their view is laid out.
  */
 public final class ComposeHostView extends FrameLayout implements InteropOwner {
     /** The content to compose; composition reads it, so a new content recomposes. */
@@ -40,11 +42,23 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
     private ObserverImpl composition;
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
-    /** Width, height (pixels or MATCH/WRAP) and weight wanted by each view, found in this refresh. */
+    /** Width, height (pixels or MATCH/WRAP), weight and aspect ratio (0 none) wanted by each view, found in this refresh. */
     private final IdentityHashMap<View, float[]> sizes = new IdentityHashMap<>();
+    private final IdentityHashMap<View, Object> layoutCallbacks = new IdentityHashMap<>();
+    private final View.OnLayoutChangeListener laidOut = this::laidOut;
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    /** Like Compose's root, the host takes all the room a wrapping parent offers. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec), fill(heightSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** The stand-in runs every composition on its own; a parent context adds nothing. */
@@ -116,6 +130,7 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
     /** Brings the views up to date with the node tree. */
     public final void refresh() {
         sizes.clear();
+        layoutCallbacks.clear();
         List<View> shown = new ArrayList<>();
         List<LayoutNode> overlays = new ArrayList<>();
         shown.add(show(root, overlays));
@@ -187,6 +202,11 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
         }
         node.view = view;
         layout(node, view);
+        for (View child : children) {
+            if (sizes.get(child)[0] == MATCH) {
+                sizes.get(view)[0] = MATCH;
+            }
+        }
         decorate(view, node.config);
         if (policy != null) {
             policy.style(view);
@@ -197,7 +217,7 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
     /** Applies the size, weight, padding and background elements of the node's modifier to its view. */
     private void layout(LayoutNode node, View view) {
         float density = getResources().getDisplayMetrics().density;
-        float[] size = view instanceof ImageView ? new float[] {24 * density, 24 * density, 0} : new float[] {WRAP, WRAP, 0};
+        float[] size = view instanceof ImageView ? new float[] {24 * density, 24 * density, 0, 0} : new float[] {WRAP, WRAP, 0, 0};
         float[] padding = null;
         Long background = null;
         for (Object e : Modifiers.elements(node.modifier)) {
@@ -216,9 +236,18 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
                 padding[3] += p.bottom;
             } else if (e instanceof Background) {
                 background = ((Background) e).color;
+            } else if (e instanceof AspectRatio) {
+                size[0] = MATCH;
+                size[3] = ((AspectRatio) e).ratio;
+            } else if (e instanceof LayoutCallback) {
+                layoutCallbacks.put(view, ((LayoutCallback) e).callback);
             }
         }
         sizes.put(view, size);
+        view.removeOnLayoutChangeListener(laidOut);
+        if (size[3] > 0 || layoutCallbacks.containsKey(view)) {
+            view.addOnLayoutChangeListener(laidOut);
+        }
         if (padding != null) {
             view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
                 Math.round(padding[2] * density), Math.round(padding[3] * density));
@@ -227,6 +256,20 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
             view.setBackgroundColor(UiColor.argb(background));
         } else if (view.getBackground() instanceof ColorDrawable) {
             view.setBackground(null);
+        }
+    }
+
+    /** Keeps a ratio view's height to its width, then runs the view's layout callback. */
+    private void laidOut(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        float[] size = sizes.get(view);
+        int height = size == null || size[3] <= 0 ? 0 : Math.round((right - left - view.getPaddingLeft() - view.getPaddingRight()) / size[3])
+            + view.getPaddingTop() + view.getPaddingBottom();
+        if (height > 0 && view.getLayoutParams().height != height) {
+            view.getLayoutParams().height = height;
+            view.post(view::requestLayout);
+        }
+        if (layoutCallbacks.containsKey(view)) {
+            ModifierUtils.call(layoutCallbacks.get(view), (Object) null);
         }
     }
 
@@ -323,7 +366,7 @@ public final class ComposeHostView extends FrameLayout implements InteropOwner {
         for (View child : children) {
             float[] size = sizes.get(child);
             int w = size == null ? WRAP : (int) size[0];
-            int h = size == null ? WRAP : (int) size[1];
+            int h = size == null ? WRAP : size.length > 3 && size[3] > 0 ? child.getHeight() : (int) size[1];
             child.setLayoutParams(group instanceof LinearLayout ? new LinearLayout.LayoutParams(w, h, size == null ? 0 : size[2])
                 : new FrameLayout.LayoutParams(w, h));
         }

@@ -5,7 +5,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
-    public static final EmptyList INSTANCE = EmptyListHolder.INSTANCE;
+    /** The holder's instance; made here when the holder's own initialisation started this class's. */
+    public static final EmptyList INSTANCE = EmptyListHolder.INSTANCE != null ? EmptyListHolder.INSTANCE : new EmptyListHolder();
 
     @Override
     public Object get(int index) {

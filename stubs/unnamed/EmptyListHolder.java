@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class EmptyListHolder extends EmptyList {
-    public static final EmptyListHolder INSTANCE = new EmptyListHolder();
+    public static final EmptyListHolder INSTANCE = EmptyList.INSTANCE instanceof EmptyListHolder
+            ? (EmptyListHolder) EmptyList.INSTANCE : new EmptyListHolder();
 }

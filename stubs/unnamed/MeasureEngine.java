@@ -31,9 +31,9 @@ public class MeasureEngine {
         return context.getResources().getFont(font.resId);
     }
 
-    /** Compose UI part: a layout callback; the stand-in host lays nothing out itself, so it never fires. */
+    /** Compose UI part: onGloballyPositioned, a callback run when the host view lays out the node's view. */
     public static Modifier withLayoutCallback(Modifier modifier, Object callback) {
-        return modifier;
+        return Modifiers.chain(modifier, new LayoutCallback(callback));
     }
 
     /** The app fetches and links only https addresses with a host. */

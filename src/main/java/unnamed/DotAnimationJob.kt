@@ -87,7 +87,7 @@ class DotAnimationJob(
             val map = context.map ?: return
             if (context.points !== points) {
                 overlay.map = map
-                overlay.path = PathUtils.toPointArray(points)
+                overlay.points = PathUtils.toPointArray(points)
                 overlay.pointCount = points.size
                 overlay.invalidate()
                 context.points = points

@@ -148,7 +148,7 @@ public final class FlightViews {
     }
 
     /**
-     * The aircraft's facts (adsbdb) and photo credit (airport-data), looked up by registration off the
+     * The aircraft's facts (adsbdb), photo and its credit (airport-data), looked up by registration off the
      * main thread through the disk cache in cacheDir/aircraft; nothing while unknown.
      */
     public static void aircraft(Flight flight, Composer c) {
@@ -176,6 +176,9 @@ public final class FlightViews {
             FactsResult f = (FactsResult) facts.getValue();
             PhotoResult p = (PhotoResult) photo.getValue();
             when(c, 1, f != null, () -> text(c, (f.subtype != null ? f.subtype : "") + (f.owner != null ? " \u00b7 " + f.owner : "")));
+            android.graphics.Bitmap image = p == null || p.imageBytes == null ? null
+                    : android.graphics.BitmapFactory.decodeByteArray(p.imageBytes, 0, p.imageBytes.length);
+            when(c, 3, image != null, () -> Images.image(image, flight.registration, SizeModifiers.FILL_MAX_WIDTH, c));
             when(c, 2, p != null && p.photographer != null, () -> text(c, "Photo \u00a9 " + p.photographer));
         }
         c.endReplaceGroup();

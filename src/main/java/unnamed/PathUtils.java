@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.graphics.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class PathUtils {
-    /** A path for the overlay's route line; the overlay fills it from the points, projected, when it draws. */
-    public static Path toPointArray(List points) {
-        return new Path();
+    /** The route's points as the overlay draws them (RoutePoint latitude and longitude), in order. */
+    public static List toPointArray(List points) {
+        return new ArrayList(points);
     }
 }

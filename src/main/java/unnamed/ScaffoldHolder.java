@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import fi.lanvevo.hel.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The details sheet's scaffold lambdas. Kind 0, its top bar (composer, changed): the flight's
- * header and its actions (pin or unpin, share, save, close). Kind 1 recomposes ScaffoldWithLocale;
- * there stateFlag and modeFlag hold canGoBack and isRefreshing.
+ * header and its actions (pin or unpin, share, save, close, and a menu of copy and calendar export;
+ * host is the context). Kind 1 recomposes ScaffoldWithLocale; there stateFlag and modeFlag hold
+ * canGoBack and isRefreshing.
  */
 public final class ScaffoldHolder implements cw0 {
     public final int kind;
@@ -31,14 +35,38 @@ public final class ScaffoldHolder implements cw0 {
     }
 
     Object topBar(Composer c) {
+        MutableValue menuOpen = FlightViews.remembered(c, Boolean.FALSE);
         FlightViews.flightHeader(flight, locale, EmptyModifier.INSTANCE, c, 0);
         FlightViews.group(c, BoxLayout.ROW, EmptyModifier.INSTANCE, () -> {
             FlightViews.button(c, modeFlag ? "Unpin" : "Pin", secondAction);
             FlightViews.button(c, "Share", backAction);
             FlightViews.button(c, "Save", () -> refreshCallback.invoke(flight));
             FlightViews.button(c, "Close", firstAction);
+            FlightViews.button(c, Strings.resource(R.string.details_menu, c), () -> {
+                menuOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
         });
         FlightViews.when(c, 1, loadingFlag, () -> FlightViews.text(c, "Watched"));
+        FlightViews.when(c, 2, (Boolean) menuOpen.getValue(), () -> Menus.AnchoredMenu(null, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, (Function2) (composer, changed) -> {
+                    FlightViews.group(c, BoxLayout.COLUMN, EmptyModifier.INSTANCE, () -> {
+                        FlightViews.button(c, Strings.resource(R.string.details_copy, c), menuAction(0, menuOpen));
+                        FlightViews.button(c, Strings.resource(R.string.details_add_to_calendar, c), menuAction(1, menuOpen));
+                    });
+                    return Unit.INSTANCE;
+                }, c, 0, 0));
         return Unit.INSTANCE;
+    }
+
+    ClipboardCopyAction menuAction(int variant, MutableValue menuOpen) {
+        ClipboardCopyAction action = new ClipboardCopyAction(variant);
+        action.context = (Context) host;
+        action.flight = flight;
+        action.locale = locale;
+        action.state = menuOpen;
+        return action;
     }
 }

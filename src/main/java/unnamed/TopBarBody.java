@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: the details sheet's body (padding, composer, changed): the flight's details and its aircraft. */
+/** Kind 1: the details sheet's body (padding, composer, changed): the flight's details and its aircraft, scrolling. */
 public final class TopBarBody implements Lambda3 {
     public final int kind;
     public Flight flight;
@@ -14,8 +14,10 @@ public final class TopBarBody implements Lambda3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        TransitUtils.StopDetailsList(flight, locale, EmptyModifier.INSTANCE, (Composer) composer, 0);
-        FlightViews.aircraft(flight, (Composer) composer);
+        FlightViews.scrolling((Composer) composer, SizeModifiers.FILL_MAX_WIDTH, () -> {
+            TransitUtils.StopDetailsList(flight, locale, EmptyModifier.INSTANCE, (Composer) composer, 0);
+            FlightViews.aircraft(flight, (Composer) composer);
+        });
         return Unit.INSTANCE;
     }
 }
