@@ -11,7 +11,7 @@ public final class FooterTitleLambda implements cw0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        FlightViews.button((Composer) composer, "About HEL Board", onClick);
+        FlightViews.button((Composer) composer, "Feedback", onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

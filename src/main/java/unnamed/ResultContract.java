@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import fi.lanvevo.hel.R;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -29,12 +31,15 @@ public final class ResultContract {
 
     /**
      * The about card: the title, a button for each of its pages, close, and the version footer, whose help opens
-     * the questions page and settings the system's notification settings for the app. The fifth page (page4) has
-     * no button: nothing in the code tells what it shows.
+     * the questions page, settings the system's notification settings for the app, rate the app's store page,
+     * share a chooser with the app's name and store link, and feedback a mail to a recipient the user enters.
+     * The fifth page (page4) has no button: nothing in the code tells what it shows.
      */
     public static void cardContent(String title, Action onClose, Action page0, Action page1, Action page2, Action page3,
             Action page4, Modifier modifier, Composer c, int changed) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String name = context.getString(R.string.app_name);
+        String storeLink = "market://details?id=" + context.getPackageName();
         FlightViews.group(c, BoxLayout.COLUMN, modifier, () -> {
             FlightViews.text(c, title);
             FlightViews.button(c, "Backup and restore", page0);
@@ -43,16 +48,21 @@ public final class ResultContract {
             FlightViews.button(c, "Data sources", page3);
             FlightViews.button(c, "Close", onClose);
             FlightBoardUtils.AppVersionFooter(null,
-                    () -> Unit.INSTANCE, // feedback: the code names no address or form to send it to
-                    () -> Unit.INSTANCE, // rate: the code names no store page
-                    () -> Unit.INSTANCE, // share: the code names no link or text for the app
+                    () -> start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                            .putExtra(Intent.EXTRA_SUBJECT, name)),
+                    () -> start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink))),
+                    () -> start(context, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, name + " " + storeLink), null)),
                     page2::invoke,
                     () -> Unit.INSTANCE, // about: the footer is on the about card already, and its body never calls it
-                    () -> {
-                        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
-                        return Unit.INSTANCE;
-                    }, EmptyModifier.INSTANCE, (UiComposer) c, 0);
+                    () -> start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())),
+                    EmptyModifier.INSTANCE, (UiComposer) c, 0);
         });
+    }
+
+    private static Unit start(Context context, Intent intent) {
+        context.startActivity(intent);
+        return Unit.INSTANCE;
     }
 }

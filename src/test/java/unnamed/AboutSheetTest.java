@@ -1,6 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import org.junit.Test;
@@ -35,5 +39,24 @@ public class AboutSheetTest {
         screen.waitFor("0.1.0");
         screen.tap("Help");
         screen.waitFor("Tap a flight");
+    }
+
+    /** Rate opens the app's store page, Share offers its name and link, Feedback a mail about the app. */
+    @Test
+    public void footerRatesSharesAndSendsFeedback() {
+        AppScreen screen = AppScreen.open();
+        screen.tap("About");
+        String link = "market://details?id=" + screen.activity.getPackageName();
+        screen.tap("Rate");
+        Intent rate = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " " + link, rate.getAction() + " " + rate.getData());
+        screen.tap("Share");
+        Intent share = shadowOf(screen.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND + " text/plain HEL Board " + link,
+                share.getAction() + " " + share.getType() + " " + share.getStringExtra(Intent.EXTRA_TEXT));
+        screen.tap("Feedback");
+        Intent feedback = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO + " mailto: HEL Board",
+                feedback.getAction() + " " + feedback.getData() + " " + feedback.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }

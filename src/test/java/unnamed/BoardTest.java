@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The board as a user drives it: its views tapped, the app started against the stand-in hosts. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,21 @@ public class BoardTest {
         s.tap("Restore");
         s.waitFor("Pins (1)");
         assertEquals(new String(saved), new String(Files.readAllBytes(pins.toPath())));
+    }
+
+    /** J12: Save on a row asks for a document titled flight-airport.txt, and the answered file gets the flight's summary. */
+    @Test
+    public void saveWritesTheFlightIntoTheChosenFile() throws Exception {
+        AppScreen s = AppScreen.open();
+        press(s, "AY1411", "Save");
+        ShadowActivity.IntentForResult asked = shadowOf(s.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
+        assertEquals("AY1411-HEL.txt", asked.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File file = new File(s.activity.getCacheDir(), "saved.txt");
+        shadowOf(s.activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        s.run(500);
+        String saved = new String(Files.readAllBytes(file.toPath()));
+        assertTrue(saved, saved.contains("AY1411") && saved.contains("(Scheduled)"));
     }
 
     /** J2: a pin notification's tap opens its flight, the update notification's the about sheet; a wrong token neither. */
