@@ -508,8 +508,8 @@ public final class ActionHandler extends nw0 implements yv0 {
                         action.h(prepared);
                         // A new value is pushed only when the command changed the selection or the
                         // text.
-                        if (!c13.c(prepared.f, selection) || !x61.g(text, value.a)) {
-                            keyInput.k.h(e03.a(value, text, prepared.f, 4));
+                        if (!c13.c(prepared.f, selection) || !x61.g(prepared.g, value.a)) {
+                            keyInput.k.h(e03.a(value, prepared.g, prepared.f, 4));
                         }
                         keyInput.h.e = true;
                         handled = consumed.d;

@@ -495,7 +495,7 @@ public abstract class AppHelpers {
         return o == c30.a;
     }
 
-    public static final ey0 launchFuture(yf jobContext, String name, Executor executor, nv0 action) {
+    public static final v7 launchFuture(yf jobContext, String name, Executor executor, nv0 action) {
         hy1 tag = ey0.J;
         wq1 completer = new wq1();
         completer.a = new Object();
@@ -513,7 +513,7 @@ public abstract class AppHelpers {
         task.h = completer;
         VarHandle.storeStoreFence();
         va2.y(task);
-        return new ey0(16);
+        return completer.h;
     }
 
     /**
@@ -527,22 +527,22 @@ public abstract class AppHelpers {
         }
         ej1.d().a(tc3.a, "Migrating WorkDatabase to the no-backup directory");
         File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-        File noBackupFilesDir = context.getNoBackupFilesDir();
+        File noBackupDatabase = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
         String[] suffixes = tc3.b;
         int expected = zl1.X(suffixes.length);
         int capacity = expected < 16 ? 16 : expected;
         Map<File, File> paths = new LinkedHashMap<>(capacity);
         for (String suffix : suffixes) {
-            paths.put(new File(databasePath2.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+            paths.put(new File(databasePath2.getPath() + suffix), new File(noBackupDatabase.getPath() + suffix));
         }
         Map<File, File> migrations;
         if (paths.isEmpty()) {
-            migrations = Collections.singletonMap(databasePath2, noBackupFilesDir);
+            migrations = Collections.singletonMap(databasePath2, noBackupDatabase);
         } else {
             // Insertion order moves the suffixed files first and the main database file last; with
             // no suffixes only the main file moves.
             LinkedHashMap<File, File> allPaths = new LinkedHashMap<>(paths);
-            allPaths.put(databasePath2, noBackupFilesDir);
+            allPaths.put(databasePath2, noBackupDatabase);
             migrations = allPaths;
         }
         for (Map.Entry<File, File> entry : migrations.entrySet()) {

@@ -365,7 +365,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     public int previousCursor(int i) {
         Paint paint = (TextPaint) this.state;
         CharSequence text = (CharSequence) this.target;
-        return paint.getTextRunCursor(text, 0, text.length(), false, i, 0);
+        return paint.getTextRunCursor(text, 0, text.length(), false, i, 2);
     }
 
     /**
@@ -376,9 +376,9 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     public int previousCursorStrict(int i) {
         Paint paint = (TextPaint) this.state;
         CharSequence text = (CharSequence) this.target;
-        int indexTarget = paint.getTextRunCursor(text, 0, text.length(), false, i, 0);
+        int indexTarget = paint.getTextRunCursor(text, 0, text.length(), false, i, 2);
         if (indexTarget == -1
-                || ((TextPaint) this.state).getTextRunCursor(text, 0, text.length(), false, indexTarget, 0) == -1) {
+                || ((TextPaint) this.state).getTextRunCursor(text, 0, text.length(), false, indexTarget, 2) == -1) {
             return -1;
         } else {
             return indexTarget;
@@ -389,7 +389,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     public int nextCursor(int i) {
         Paint paint = (TextPaint) this.state;
         CharSequence text = (CharSequence) this.target;
-        return paint.getTextRunCursor(text, 0, text.length(), false, i, 2);
+        return paint.getTextRunCursor(text, 0, text.length(), false, i, 0);
     }
 
     /**
@@ -399,9 +399,9 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     public int nextCursorStrict(int i) {
         Paint paint = (TextPaint) this.state;
         CharSequence text = (CharSequence) this.target;
-        int indexCursor = paint.getTextRunCursor(text, 0, text.length(), false, i, 2);
+        int indexCursor = paint.getTextRunCursor(text, 0, text.length(), false, i, 0);
         if (indexCursor == -1
-                || ((TextPaint) this.state).getTextRunCursor(text, 0, text.length(), false, indexCursor, 2) == -1) {
+                || ((TextPaint) this.state).getTextRunCursor(text, 0, text.length(), false, indexCursor, 0) == -1) {
             return -1;
         } else {
             return indexCursor;

@@ -670,6 +670,7 @@ public abstract class FlightBoardUtils {
             body.context = context;
             body.version = versionLabel;
             body.onHelp = onHelp;
+            body.onAbout = onAbout;
             VarHandle.storeStoreFence();
             ResultUnwrapper.scaffold(filled, topBar, null, null, null, 0, 0L, 0L, null, CameraFactory.rememberBlock(-379167088, body, composer), composer, 805306416, 508);
          } else {

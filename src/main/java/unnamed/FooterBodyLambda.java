@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 0: the version footer's body: the version and the help, rate, share and settings actions. */
+/** Kind 0: the version footer's body: the version and the help, about, rate, share and settings actions. */
 public final class FooterBodyLambda implements Lambda3 {
     public final int kind;
     public String text, version;
-    public Callback0 onSettings, onShare, onRate, onHelp;
+    public Callback0 onSettings, onShare, onRate, onHelp, onAbout;
     public Context context;
 
     public FooterBodyLambda(int kind) {
@@ -19,6 +19,7 @@ public final class FooterBodyLambda implements Lambda3 {
         FlightViews.group(c, BoxLayout.COLUMN, EmptyModifier.INSTANCE, () -> {
             FlightViews.text(c, text != null ? text : version);
             FlightViews.button(c, "Help", onHelp);
+            FlightViews.button(c, "About", onAbout);
             FlightViews.button(c, "Rate", onRate);
             FlightViews.button(c, "Share", onShare);
             FlightViews.button(c, "Settings", onSettings);

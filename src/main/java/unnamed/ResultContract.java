@@ -31,9 +31,9 @@ public final class ResultContract {
 
     /**
      * The about card: the title, a button for each of its pages, close, and the version footer, whose help opens
-     * the questions page, settings the system's notification settings for the app, rate the app's store page,
-     * share a chooser with the app's name and store link, and feedback a mail to a recipient the user enters.
-     * The fifth page (page4) has no button: nothing in the code tells what it shows.
+     * the questions page, about the fifth page (page4), settings the system's notification settings for the app,
+     * rate the app's store page, share a chooser with the app's name and store link, and feedback a mail to a
+     * recipient the user enters.
      */
     public static void cardContent(String title, Action onClose, Action page0, Action page1, Action page2, Action page3,
             Action page4, Modifier modifier, Composer c, int changed) {
@@ -54,7 +54,7 @@ public final class ResultContract {
                     () -> start(context, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                             .putExtra(Intent.EXTRA_TEXT, name + " " + storeLink), null)),
                     page2::invoke,
-                    () -> Unit.INSTANCE, // about: the footer is on the about card already, and its body never calls it
+                    page4::invoke,
                     () -> start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())),
                     EmptyModifier.INSTANCE, (UiComposer) c, 0);

@@ -21,8 +21,10 @@ public final class RowHelpers {
                 + " a live update while the flight is near, and a note when its gate, belt, status or time changes.", onClose, null, null);
     }
 
-    /** The fifth page, which no button opens: nothing in the code tells what it shows. */
+    /** The fifth page, opened by the version footer's About. */
     public static void fadeOverlay(Action onClose, Modifier modifier, Composer c, int changed) {
+        QaUtils.page(c, modifier, "About", "HEL Board shows the departures and arrivals of Finnish airports.", onClose,
+                null, null);
     }
 
     /** Foundation part: BackgroundKt.background with a shape. */

@@ -57,7 +57,7 @@ public final class SegmentOffsetIndex {
         int delta = length - segmentRecord.length;
         segmentRecord.length = length;
         if (delta != 0) {
-            // Scan the map's slot groups and shift every other segment at or after this offset
+            // Scan the map's slot groups and shift every segment that follows this one
             Object[] values = intObjectMap.values;
             long[] metadata = intObjectMap.metadata;
             int lastGroup = metadata.length - 2;
@@ -71,9 +71,9 @@ public final class SegmentOffsetIndex {
                             if ((255 & word) < 128) {
                                 SegmentRecord other = (SegmentRecord) values[(group << 3) + slot];
                                 int otherOffset = other.offset;
-                                // Records at the same offset also move, such as zero-length
-                                // segments that follow this one.
-                                if (otherOffset >= offset) {
+                                // Records at the same offset move only when they follow this
+                                // one, such as zero-length segments after it.
+                                if (otherOffset > offset || otherOffset == offset && other.index > segmentRecord.index) {
                                     if (other != segmentRecord) {
                                         int shifted = otherOffset + delta;
                                         // A shift that would make an offset negative is skipped.

@@ -1763,8 +1763,7 @@ public abstract class TransitUtils {
          int viaCapacity = CollectionUtils.sizeOrDefault(viaStops);
          ArrayList viaNames = new ArrayList<>(viaCapacity);
          for (RouteStop stop : (Iterable<RouteStop>) viaStops) {
-            // Via names use the default locale, not timeLocale.
-            Locale locale = Locale.getDefault();
+            Locale locale = timeLocale;
             locale.getClass();
             viaNames.add(stop.name(locale));
          }

@@ -33,10 +33,12 @@ public class AboutSheetTest {
     }
 
     @Test
-    public void footerShowsTheVersionAndItsHelpOpensTheQuestions() {
+    public void footerShowsTheVersionAndItsHelpAndAboutOpenTheirPages() {
         AppScreen screen = AppScreen.open();
         screen.tap("About");
         screen.waitFor("0.1.0");
+        screen.tap("About");
+        screen.waitFor("departures and arrivals of Finnish airports");
         screen.tap("Help");
         screen.waitFor("Tap a flight");
     }
