@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Action2 extends Callback0, Lambda0, nv0 {
+public interface Action2 extends Callback0, Lambda0 {
     default Object run() {
         return invoke();
     }

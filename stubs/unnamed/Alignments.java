@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment and its Companion constants: a horizontal and a
  * vertical bias in -1..1 (NaN where the alignment has no such axis).
  */
-public final class Alignments implements Placement, OffsetAnimation, hq {
+public final class Alignments implements Placement, OffsetAnimation, ComposeAlignment {
     public static final Alignments TOP_START = new Alignments(-1f, -1f);
     public static final Alignments topCenter = new Alignments(0f, -1f);
     public static final Alignments CENTER = new Alignments(0f, 0f);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the scroll animation coroutine of CompositeHelper: the animated value jumps to its end (0). */
-public final class AnimationJob implements cw0 {
+public final class AnimationJob implements BinaryLambda {
     public final CompositeHelper owner;
 
     public AnimationJob(CompositeHelper owner, Continuation completion, int kind) {

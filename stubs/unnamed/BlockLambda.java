@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the withTimeout body of tooltip show: runs the show block. */
-public final class BlockLambda implements cw0 {
+public final class BlockLambda implements BinaryLambda {
     public final Block block;
 
     public BlockLambda(Block block, Continuation completion, int arity) {

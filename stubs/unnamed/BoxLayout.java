@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the foundation measure policies (BoxKt, ColumnKt, RowKt). Nothing is measured here;
  * the host view only reads how the children stack: 0 on top of each other, 1 in a column, 2 in a row.
  */
-public class BoxLayout implements MeasureRule, BoxPolicy, ColumnPolicy, ColumnRule, LayoutPolicy, km1 {
+public class BoxLayout implements MeasureRule, BoxPolicy, ColumnPolicy, ColumnRule, LayoutPolicy {
     public static final BoxLayout BOX = new BoxLayout(0), COLUMN = new BoxLayout(1), ROW = new BoxLayout(2);
     public final int stacking;
 

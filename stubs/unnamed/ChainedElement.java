@@ -15,18 +15,18 @@ public final class ChainedElement implements Modifier {
 
     /** foldIn: first's elements, then second's. */
     @Override
-    public final Object a(cw0 operation, Object initial) {
+    public final Object a(BinaryLambda operation, Object initial) {
         return fold(second, operation, fold(first, operation, initial));
     }
 
     /** all: every element matches. */
     @Override
-    public final boolean b(yv0 predicate) {
-        return (first instanceof to1 ? ((to1) first).b(predicate) : (Boolean) predicate.invoke(first))
-            && (second instanceof to1 ? ((to1) second).b(predicate) : (Boolean) predicate.invoke(second));
+    public final boolean b(UnaryLambda predicate) {
+        return (first instanceof ComposeModifier ? ((ComposeModifier) first).b(predicate) : (Boolean) predicate.invoke(first))
+            && (second instanceof ComposeModifier ? ((ComposeModifier) second).b(predicate) : (Boolean) predicate.invoke(second));
     }
 
-    private static Object fold(Object m, cw0 operation, Object acc) {
-        return m instanceof to1 ? ((to1) m).a(operation, acc) : operation.invoke(acc, m);
+    private static Object fold(Object m, BinaryLambda operation, Object acc) {
+        return m instanceof ComposeModifier ? ((ComposeModifier) m).a(operation, acc) : operation.invoke(acc, m);
     }
 }

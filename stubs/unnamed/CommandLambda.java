@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the TextFieldKeyInput lambda that applies a key command; commands reach no core text field here, so none is applied. */
-public final class CommandLambda implements yv0 {
+public final class CommandLambda implements UnaryLambda {
     public final int kind;
-    public e91 command;
-    public yy2 owner;
-    public ec2 result;
+    public KeyCommand command;
+    public TextFieldKeyInput owner;
+    public BooleanRef result;
 
     public CommandLambda(int kind) {
         this.kind = kind;
@@ -13,6 +13,6 @@ public final class CommandLambda implements yv0 {
 
     @Override
     public Object h(Object prepared) {
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

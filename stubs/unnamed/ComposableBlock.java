@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that
  * forwards to the lambda it holds (state it reads is recorded for the enclosing restart group).
  */
-public class ComposableBlock implements Function3, Function4, Function5, Painter, ContentBlock, ThemeContent, z00 {
+public class ComposableBlock implements Function3, Function4, Function5, Painter, ContentBlock, ThemeContent, ComposableContentLambda {
     public final int key;
     public final boolean tracked;
     public final Object lambda;

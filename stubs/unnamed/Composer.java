@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for androidx.compose.runtime.Composer: a plain positional composer. Groups form a tree
  * of {@link RestartScope}s; each keeps its slots (remembered values) and child groups, matched by
- * key in call order, so a value stays at its place across recompositions. The instance is a vw0.
+ * key in call order, so a value stays at its place across recompositions. The instance is a ComposerImpl.
  */
 public class Composer {
     public boolean inserting, S;
     public long compoundKeyHash, compositeKeyHash, T;
     public final ObserverImpl composition;
     RestartScope cur;
-    m22 locals;
+    PersistentLocalMap locals;
     /** Effects to enter (Scope2) and side effects (Function0) to run when the pass ends. */
     final ArrayList<Object> pending = new ArrayList<>();
     int forced;
@@ -186,18 +186,18 @@ public class Composer {
         return locals.get(local);
     }
 
-    public final m22 currentLocalMap() {
+    public final PersistentLocalMap currentLocalMap() {
         return locals;
     }
 
-    public final m22 currentMap() {
+    public final PersistentLocalMap currentMap() {
         return locals;
     }
 
     /** A group whose content sees values; when they differ from the last pass it all reruns. */
     public final void startProviders(ProvidedValue[] values) {
         startGroup(201);
-        m22 map = locals.with(values);
+        PersistentLocalMap map = locals.with(values);
         Object old = nextSlot();
         if (!map.equals(old)) {
             updateValue(map);
@@ -206,7 +206,7 @@ public class Composer {
                 forced++;
             }
         } else {
-            map = (m22) old;
+            map = (PersistentLocalMap) old;
         }
         locals = map;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap (m22 is the class). */
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentLocalMap is the class). */
 public interface CompositionLocalMap {
 }

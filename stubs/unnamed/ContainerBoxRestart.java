@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of WatchUiHelper.containerBox. */
-public final class ContainerBoxRestart implements cw0 {
+public final class ContainerBoxRestart implements BinaryLambda {
     public WatchUiHelper owner;
     public boolean enabled;
     public InteractionState interactionSource;
@@ -11,6 +11,6 @@ public final class ContainerBoxRestart implements cw0 {
     @Override
     public Object g(Object composer, Object changed) {
         owner.containerBox(enabled, interactionSource, colors, shape, (UiComposer) composer, Coroutines.updateChangedFlags(1));
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the default container of a filled text field (WatchUiHelper.containerBox). */
-public final class ContainerLambda implements cw0 {
+public final class ContainerLambda implements BinaryLambda {
     public final int kind;
     public boolean enabled;
     public InteractionState interactionSource;
@@ -15,6 +15,6 @@ public final class ContainerLambda implements cw0 {
     @Override
     public Object g(Object composer, Object changed) {
         WatchUiHelper.KIND_1.containerBox(enabled, interactionSource, colors, shape, (UiComposer) composer, 0);
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.coroutines.Continuation. Its other names (Completion, h50, Resumable,
+ * Stand-in for kotlin.coroutines.Continuation. Its other names (Completion, Continuation, Resumable,
  * ResumeHandle, SuspendCallback, ContinuationHandle) extend it, and every continuation class
  * implements all of them. A failed result is a Failure (see ResultHelpers.failure).
  */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ContinuationImplBase implements Completion, h50, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
+public abstract class ContinuationImplBase implements Completion, Continuation, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
     public final Continuation completion;
 
     protected ContinuationImplBase(Continuation completion) {

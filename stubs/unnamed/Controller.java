@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Controller implements Completion, h50, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
+public class Controller implements Completion, Continuation, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
     public final ScopeContext context;
     public final Continuation delegate;
     private final LaunchedJob job;

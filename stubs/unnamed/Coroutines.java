@@ -61,7 +61,7 @@ public final class Coroutines {
     }
 
     /** The app's optional content: shown only when visible. */
-    public static void visibleContent(boolean visible, cw0 content, Composer composer, int changed) {
+    public static void visibleContent(boolean visible, BinaryLambda content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(composer, 0);

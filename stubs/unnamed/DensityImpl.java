@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.DensityImpl. */
-public final class DensityImpl implements DensityScale, MeasureEnv, zd0, MeasureScope {
+public final class DensityImpl implements DensityScale, MeasureEnv, PixelDensity, MeasureScope {
     public final float density;
     public final float fontScale;
 

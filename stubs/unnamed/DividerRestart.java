@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of WatchUiHelper.dividerLine. */
-public final class DividerRestart implements cw0 {
+public final class DividerRestart implements BinaryLambda {
     public final int kind;
     public WatchUiHelper owner;
     public UiModifier modifier;
@@ -16,6 +16,6 @@ public final class DividerRestart implements cw0 {
     @Override
     public Object g(Object composer, Object changed) {
         owner.dividerLine(width, thickness, Coroutines.updateChangedFlags(1), color, (UiComposer) composer, modifier, shape);
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

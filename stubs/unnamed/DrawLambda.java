@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the text-field container draw block (a shape filled with an animated colour); the host view draws no blocks. */
-public final class DrawLambda implements yv0 {
+public final class DrawLambda implements UnaryLambda {
     public final int kind;
     public FieldShape shape;
     public ColorSource colorSource;
@@ -12,6 +12,6 @@ public final class DrawLambda implements yv0 {
 
     @Override
     public Object h(Object drawScope) {
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

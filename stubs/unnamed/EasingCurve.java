@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.Easing. */
-public interface EasingCurve extends kj0 {
+public interface EasingCurve extends EasingFunction {
 }

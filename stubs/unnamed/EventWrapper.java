@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged lambdas: kind 0 is the content of a pinned entry's surface (ComposeLambda kind 0), kind 25
  * the pointer-event predicate that matches event's pointer.
  */
-public final class EventWrapper implements cw0, yv0 {
+public final class EventWrapper implements BinaryLambda, UnaryLambda {
     public final int kind;
     public FlightEntry entry;
     public GestureEvent event;

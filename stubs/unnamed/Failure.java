@@ -1,6 +1,6 @@
 /**
- * Stand-in for kotlin.Result.Failure: a failed result. Made only by ResultHelpers.failure, as an
- * ee2, so it is also a FailureResult.
+ * Stand-in for kotlin.Result.Failure: a failed result. Made only by ResultHelpers.failure, as a
+ * FailureResult.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of WatchUiHelper.filledFieldLayout. */
-public final class FilledLayoutRestart implements cw0 {
+public final class FilledLayoutRestart implements BinaryLambda {
     public WatchUiHelper owner;
     public String value;
     public ContentBlock innerField, placeholder, leadingIcon, trailingIcon, container;
@@ -18,6 +18,6 @@ public final class FilledLayoutRestart implements cw0 {
         owner.filledFieldLayout(value, innerField, enabled, singleLine, transformation, interactionSource, placeholder,
                 leadingIcon, trailingIcon, shape, colors, contentPadding, container, (UiComposer) composer,
                 Coroutines.updateChangedFlags(this.changed | 1));
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class FlightUtils {
     /** A tap on the modifier's view calls onTap with the tap position (0, 0 here). */
     public static Modifier withTapHandler(UiModifier modifier, Callback1 onTap) {
         SemanticsConfiguration tap = new SemanticsConfiguration();
-        tap.set(SemanticKeys.ON_CLICK, (Runnable) () -> onTap.invoke(new uv1(0L)));
+        tap.set(SemanticKeys.ON_CLICK, (Runnable) () -> onTap.invoke(new Offset(0L)));
         return Modifiers.chain(modifier, tap);
     }
 }

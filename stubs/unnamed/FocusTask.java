@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the FocusableNode focus-gained coroutine (bring into view); the host view scrolls focus itself. */
-public final class FocusTask implements cw0 {
+public final class FocusTask implements BinaryLambda {
     public final FocusableNode node;
 
     public FocusTask(FocusableNode node, Continuation completion, int arity) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the MutatorMutex.mutate suspend lambda: runs the action with the caller's continuation. */
-public final class GuardedBlock implements cw0 {
+public final class GuardedBlock implements BinaryLambda {
     public final InputPolicy policy;
     public final Repository mutex;
     public final kotlin.jvm.functions.Function1 action;

@@ -50,36 +50,36 @@ public abstract class HostActivity extends ResultRegistryOwner implements Lifecy
             ((ContextListener) listener).onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
-        lifecycleTracker.handle(vf1.ON_CREATE);
+        lifecycleTracker.handle(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleTracker.handle(vf1.ON_START);
+        lifecycleTracker.handle(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleTracker.handle(vf1.ON_RESUME);
+        lifecycleTracker.handle(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleTracker.handle(vf1.ON_PAUSE);
+        lifecycleTracker.handle(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleTracker.handle(vf1.ON_STOP);
+        lifecycleTracker.handle(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleTracker.handle(vf1.ON_DESTROY);
+        lifecycleTracker.handle(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 

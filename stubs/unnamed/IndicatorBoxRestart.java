@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of WatchUiHelper.indicatorBox. */
-public final class IndicatorBoxRestart implements cw0 {
+public final class IndicatorBoxRestart implements BinaryLambda {
     public WatchUiHelper owner;
     public boolean enabled, isError;
     public InteractionState interactionSource;
@@ -15,6 +15,6 @@ public final class IndicatorBoxRestart implements cw0 {
     public Object g(Object composer, Object changed) {
         owner.indicatorBox(enabled, isError, interactionSource, modifier, colors, shape, focusedThickness,
                 unfocusedThickness, (UiComposer) composer, Coroutines.updateChangedFlags(this.changed | 1), defaults);
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Task a LazyNode launches on its attached node (kind 5); it has no work of its own to do here. */
-public final class InitTask implements cw0 {
+public final class InitTask implements BinaryLambda {
     public final int kind;
     public LazyNodeImpl first;
     public LazyNode second;

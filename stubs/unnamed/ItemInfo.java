@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for TextLayoutResultProxy (the text layout a text field scroller reads). */
 public final class ItemInfo {
-    public t03 a;
+    public TextLayoutResult a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the label slot of an outlined text field: the caller's label. */
-public final class LabelLambda implements cw0 {
+public final class LabelLambda implements BinaryLambda {
     public final int kind;
     public ContentBlock label;
 
@@ -12,6 +12,6 @@ public final class LabelLambda implements cw0 {
     @Override
     public Object g(Object composer, Object changed) {
         label.invoke(composer, 0);
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LaunchBody extends SuspendBlock implements cw0 {
+public final class LaunchBody extends SuspendBlock implements BinaryLambda {
     public final FlowBlock block;
     public final int kind;
     private Object scope;

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class LaunchedJob implements Cancellable, RunningTask, EffectJob, Flag, Completion, h50, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
+public class LaunchedJob implements Cancellable, RunningTask, EffectJob, Flag, Completion, Continuation, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
     public static final ContextKey KEY = new ContextKey("Job");
     public final LaunchedJob parent;
     public final ScopeContext context;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LifecycleLocals {
-    public static final x20 OWNER = new x20(() -> {
+    public static final ProvidableCompositionLocal OWNER = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The route map's lifecycle effect (R8 lambda, kind 5): while composed, the screen's ON_DESTROY
  * reaches the map view; leaving the composition removes the observer.
  */
-public final class LifecycleObserverFactory implements yv0 {
+public final class LifecycleObserverFactory implements UnaryLambda {
     public final int kind;
     public LifecycleHandle lifecycle;
     public CameraHolder camera;
@@ -18,8 +18,8 @@ public final class LifecycleObserverFactory implements yv0 {
     public Object invoke(Object scope) {
         LifecycleHandle lifecycle = this.lifecycle;
         MapContext mapContext = this.mapContext;
-        zf1 observer = (owner, event) -> {
-            if (event == vf1.ON_DESTROY) {
+        LifecycleEventObserver observer = (owner, event) -> {
+            if (event == LifecycleEvent.ON_DESTROY) {
                 mapContext.mapView.onDestroy();
             }
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8-merged static holder (compose collectAsState and more); each part adds its members.
  * Not final: the board's load states (InitialLoad, RefreshLoad, FilterMode) extend it, as the state types them so. */
 public class MeasureEngine {
@@ -62,7 +64,7 @@ public class MeasureEngine {
 
     /** The app's airport row: its name and code; tapping it calls onClick. */
     public static void measureContent(FinaviaAirport airport, java.util.Locale locale, boolean selected, int minWidth,
-            int maxWidth, nv0 onClick, Composer composer, int changed) {
+            int maxWidth, Function0 onClick, Composer composer, int changed) {
         FlightViews.chip(composer, selected, airport.localizedName(locale) + " (" + airport.iata + ")", onClick);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier (the name EmptyModifier implements; to1 is its minified name). */
-public interface Modifier extends UiModifier, DialogOptions, ElementModifier, LeadingPart, to1 {
+/** Stand-in for androidx.compose.ui.Modifier (the name EmptyModifier implements; ComposeModifier is its minified name). */
+public interface Modifier extends UiModifier, DialogOptions, ElementModifier, LeadingPart, ComposeModifier {
     default Modifier then(Modifier other) {
         return Modifiers.chain(this, other);
     }
@@ -14,15 +14,15 @@ public interface Modifier extends UiModifier, DialogOptions, ElementModifier, Le
         return (Boolean) predicate.invoke(this);
     }
 
-    /** to1's foldIn. */
+    /** ComposeModifier's foldIn. */
     @Override
-    default Object a(cw0 operation, Object initial) {
+    default Object a(BinaryLambda operation, Object initial) {
         return compose(operation, initial);
     }
 
-    /** to1's all. */
+    /** ComposeModifier's all. */
     @Override
-    default boolean b(yv0 predicate) {
+    default boolean b(UnaryLambda predicate) {
         return appliesTo(predicate);
     }
 }

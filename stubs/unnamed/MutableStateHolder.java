@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow; pr2 extends it, UpdateStateHolder is the class. */
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow; StateFlowCell extends it, UpdateStateHolder is the class. */
 package unnamed;
 
 public interface MutableStateHolder extends StateFlow {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ObserverImpl implements SlotObserver, Runnable {
     static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
     public final ObserverSet observers = new ObserverSet(), scopes = new ObserverSet();
-    final vw0 composer = new vw0(this);
+    final ComposerImpl composer = new ComposerImpl(this);
     final RestartScope root = new RestartScope();
     final ArrayList<RestartScope> invalid = new ArrayList<>();
     final Handler main = new Handler(Looper.getMainLooper());
@@ -31,7 +31,7 @@ public final class ObserverImpl implements SlotObserver, Runnable {
         r.node = rootNode;
         r.restartable = r.fresh = true;
         r.composition = c;
-        r.locals = m22.EMPTY.with(locals, values);
+        r.locals = PersistentLocalMap.EMPTY.with(locals, values);
         c.afterApply = afterApply;
         c.setContent(content);
         return c;

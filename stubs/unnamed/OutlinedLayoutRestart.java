@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of WatchUiHelper.outlinedFieldLayout. */
-public final class OutlinedLayoutRestart implements cw0 {
+public final class OutlinedLayoutRestart implements BinaryLambda {
     public WatchUiHelper owner;
     public String value;
     public ContentBlock innerField, label, placeholder, trailingIcon, supportingText;
@@ -18,6 +18,6 @@ public final class OutlinedLayoutRestart implements cw0 {
         owner.outlinedFieldLayout(value, innerField, enabled, singleLine, transformation, interactionSource, isError,
                 label, placeholder, trailingIcon, supportingText, colors, contentPadding, container,
                 (UiComposer) composer, Coroutines.updateChangedFlags(this.changed | 1));
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OwnerLocals {
-    public static final x20 STORE_OWNER = new x20(() -> null);
+    public static final ProvidableCompositionLocal STORE_OWNER = new ProvidableCompositionLocal(() -> null);
 }

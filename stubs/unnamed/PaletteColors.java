@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.material3.ColorSchemeKt: the palette local and colour roles by token. */
 public class PaletteColors {
-    public static final x20 LOCAL_PALETTE = new x20(PaletteColors::lightPalette), colorPalette = LOCAL_PALETTE,
+    public static final ProvidableCompositionLocal LOCAL_PALETTE = new ProvidableCompositionLocal(PaletteColors::lightPalette), colorPalette = LOCAL_PALETTE,
             LOCAL_COLORS = LOCAL_PALETTE;
     public static final int PRIMARY = 0, ON_SURFACE = 1, ON_SURFACE_VARIANT = 2, CONTAINER_HIGHEST = 3, ERROR = 4,
             OUTLINE = 5, OUTLINE_VARIANT = 6;

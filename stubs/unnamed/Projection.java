@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Sort keys of PhotoDiskCache's ids (R8-merged selector lambdas): kind 5 newest time first, kind 6 the id. */
-public final class Projection implements yv0 {
+public final class Projection implements UnaryLambda {
     public final int kind;
 
     public Projection(int kind) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RegistryOwnerLocals {
-    public static final x20 LOCAL_OWNER = new x20(() -> null);
+    public static final ProvidableCompositionLocal LOCAL_OWNER = new ProvidableCompositionLocal(() -> null);
 }

@@ -16,7 +16,7 @@ public class RestartScope extends ScopeRecord {
     final ArrayList<RestartScope> children = new ArrayList<>();
     final ArrayList<Object> slots = new ArrayList<>();
     Object node;
-    m22 locals;
+    PersistentLocalMap locals;
     ObserverImpl composition;
 
     final Function2 block() {

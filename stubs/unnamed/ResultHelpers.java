@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ResultHelpers {
     public static Object failure(Throwable exception) {
-        return new ee2(exception);
+        return new FailureResult(exception);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.material3.ShapesKt: LocalShapes and the shape of a ShapeKeyTokens key. */
 public final class ShapeFactory {
-    public static final x20 LocalShapes = new x20(ShapeFactory::defaultShapes);
+    public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal(ShapeFactory::defaultShapes);
 
     static Shapes defaultShapes() {
         Shapes s = new Shapes();

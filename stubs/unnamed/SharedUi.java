@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for an R8-merged static holder (compose CompositionLocalMap read and more); each part adds its members. */
 public final class SharedUi {
     public static Object readLocal(LocalMap map, ValueSource local) {
-        return ((m22) map).get(local);
+        return ((PersistentLocalMap) map).get(local);
     }
 
     /** Compose UI part: the layout node of a modifier node; the stand-in host attaches none. */

@@ -9,7 +9,7 @@ public final class SlotLayouts {
             (Function2<Object, Object, Object>) (c, changed) -> {
                 Texts.text("Update", null, UiColor.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null,
                         (Composer) c, 0, 0, 0);
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
             });
 
     public static void slots(Function2 leading, UiModifier modifier, Function2 trailing, Composer c, int changed) {

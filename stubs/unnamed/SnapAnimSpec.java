@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.SnapSpec. */
-public final class SnapAnimSpec implements DurationSpec, sq2 {
+public final class SnapAnimSpec implements DurationSpec, FiniteAnimationSpec {
 }

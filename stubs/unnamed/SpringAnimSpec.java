@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.SpringSpec. */
-public class SpringAnimSpec implements sq2 {
+public class SpringAnimSpec implements FiniteAnimationSpec {
     public final float dampingRatio, stiffness;
     public final Object visibilityThreshold;
 

@@ -1,7 +1,7 @@
 /** Stand-in for ComponentActivity's observer that makes sure the view-model store exists, once. */
 package unnamed;
 
-public final class StateHook implements zf1 {
+public final class StateHook implements LifecycleEventObserver {
     public final int kind;
     public HostActivity activity;
 
@@ -10,7 +10,7 @@ public final class StateHook implements zf1 {
     }
 
     @Override
-    public void h(LifecycleHost owner, vf1 event) {
+    public void h(LifecycleHost owner, LifecycleEvent event) {
         activity.store();
         activity.lifecycle().removeObserver(this);
     }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda. A suspend lambda of arity n also
- * implements the n-argument function type (cw0 for two); launch calls invoke(scope, completion).
+ * implements the n-argument function type (BinaryLambda for two); launch calls invoke(scope, completion).
  */
 package unnamed;
 

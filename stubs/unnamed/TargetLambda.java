@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the anchoredDrag block lambda; drags jump, so there is nothing left to run. */
-public final class TargetLambda implements cw0 {
+public final class TargetLambda implements BinaryLambda {
     public final ValueBlock block;
     public final Object target;
     public final int kind;

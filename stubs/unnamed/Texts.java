@@ -30,7 +30,7 @@ public class Texts implements MeasureRule {
         if (color != UiColor.UNSPECIFIED && color != 0L) {
             t.setTextColor(UiColor.argb(color));
         }
-        float sp = (fontSize & 0xff00000000L) != 0 ? p13.d(fontSize) : style != null ? style.fontSizeSp : 0;
+        float sp = (fontSize & 0xff00000000L) != 0 ? TextUnitValues.d(fontSize) : style != null ? style.fontSizeSp : 0;
         if (sp > 0) {
             t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.TweenSpec. */
-public final class TweenAnimSpec implements DurationSpec, sq2 {
+public final class TweenAnimSpec implements DurationSpec, FiniteAnimationSpec {
     public final int durationMillis, delayMillis;
     public final EasingCurve easing;
 

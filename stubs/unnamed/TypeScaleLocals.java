@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.material3.TypographyKt.LocalTypography; the value is a TypeScale. */
 public class TypeScaleLocals {
-    public static final x20 LOCAL = new x20(TypeScale::new), LOCAL_TYPOGRAPHY = LOCAL;
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(TypeScale::new), LOCAL_TYPOGRAPHY = LOCAL;
 }

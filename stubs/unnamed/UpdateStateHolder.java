@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class UpdateStateHolder implements pr2 {
+public final class UpdateStateHolder implements StateFlowCell {
     private Object value;
     private final ArrayList<FlowCollection> collectors = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (value and policy). */
-public interface ValueFlow extends tr1 {
+public interface ValueFlow extends MutableState {
     Scope3 policy();
 }

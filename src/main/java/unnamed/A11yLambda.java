@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: a tooltip anchor's semantics: its label. */
-public final class A11yLambda implements yv0 {
+public final class A11yLambda implements UnaryLambda {
     public final int kind;
     public String label;
     public Object scope;

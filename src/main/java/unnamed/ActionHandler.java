@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -17,7 +19,7 @@ import fi.lanvevo.hel.myflight.PersonalFlight;
  * One function object whose behaviour is chosen by kind; each case casts the receiver and the
  * argument to the types that case expects.
  */
-public final class ActionHandler extends nw0 implements yv0 {
+public final class ActionHandler extends BoundFunctionReference implements UnaryLambda {
     public final int kind;
 
     /**
@@ -40,13 +42,13 @@ public final class ActionHandler extends nw0 implements yv0 {
         // Fallback list for when the cache has no entry for the airport and direction.
         List cachedFlights = EmptyLists.EMPTY;
         boolean handled = false;
-        kotlin.Unit unit = t63.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.e;
         switch (kind) {
             case 0: {
                 boolean active = (Boolean) argument;
-                n0 node = (n0) receiver;
-                yq1 interactions = node.H;
+                AbstractClickableNode node = (AbstractClickableNode) receiver;
+                MutableLongObjectMap interactions = node.H;
                 if (active) {
                     node.Z0();
                 } else {
@@ -74,8 +76,8 @@ public final class ActionHandler extends nw0 implements yv0 {
                                         if ((slots & 0xffL) < 128L) {
                                             // Element index is group * 8 + slot, so slot 3 of
                                             // group 2 is element 19.
-                                            t72 interaction = (t72) elements[(group << 3) + slot];
-                                            z70.M(node.C0(), null, null, new InteractionJob(node, interaction, null, 0), 3);
+                                            PressInteraction interaction = (PressInteraction) elements[(group << 3) + slot];
+                                            SharedStatics.M(node.C0(), null, null, new InteractionJob(node, interaction, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -91,11 +93,11 @@ public final class ActionHandler extends nw0 implements yv0 {
                                 group++;
                             }
                         }
-                        t72 current = node.J;
+                        PressInteraction current = node.J;
                         if (current != null) {
                             // The current interaction gets its own job, built with mode 1 instead
                             // of the 0 used for table entries.
-                            z70.M(node.C0(), null, null, new InteractionJob(node, current, null, 1), 3);
+                            SharedStatics.M(node.C0(), null, null, new InteractionJob(node, current, null, 1), 3);
                         }
                     }
                     interactions.a();
@@ -111,14 +113,14 @@ public final class ActionHandler extends nw0 implements yv0 {
                 direction.getClass();
                 BoardViewModel viewModel = (BoardViewModel) receiver;
                 viewModel.getClass();
-                pr2 state = viewModel.state;
+                StateFlowCell state = viewModel.state;
                 // Selecting the direction already shown does nothing and starts no load.
                 if (direction != ((BoardUiState) state.getValue()).direction) {
                     // now is read once, so every retry of the update below uses the same
                     // timestamp.
                     Instant now = (Instant) viewModel.clock.a();
                     String airport = ((BoardUiState) state.getValue()).airport;
-                    List cached = (List) viewModel.primaryMap.get(va2.n(airport, direction));
+                    List cached = (List) viewModel.primaryMap.get(MergedHelpers.n(airport, direction));
                     if (cached != null) {
                         cachedFlights = cached;
                     }
@@ -140,7 +142,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                             BoardUiState.copy$default(previousState, null, null, false, direction, null, cachedFlights, window, now,
                             loadState, null, false, null, false, null, false, false, false, null, null, false, 521751)));
                     // The load job starts only after the new direction is stored.
-                    z70.M(ViewModelScopes.of(viewModel), null, null, new BoardJob(viewModel, null, 3), 3);
+                    SharedStatics.M(ViewModelScopes.of(viewModel), null, null, new BoardJob(viewModel, null, 3), 3);
                 }
                 return unit;
             }
@@ -158,7 +160,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 // Set before any change, so the tracking is marked as edited even when the board
                 // ends up unchanged.
                 viewModel.trackingEdited = true;
-                pr2 state = viewModel.state;
+                StateFlowCell state = viewModel.state;
                 List flights = ((BoardUiState) state.getValue()).flights;
                 FlightList before = new FlightList(flights);
                 // before is kept so the flight list can be compared and reconciled against the
@@ -188,7 +190,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                                     remaining.add(item);
                                 }
                             }
-                            int size = hy.V(offBoard);
+                            int size = CollectionsKt.collectionSizeOrDefault(offBoard, 10);
                             ArrayList replaced = new ArrayList<>(size);
                             for (PersonalFlight item : (List<PersonalFlight>) offBoard) {
                                 if (item.id.equals(id)) {
@@ -245,7 +247,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 viewModel.getClass();
                 String id = ref.id;
                 viewModel.trackingEdited = true;
-                pr2 state = viewModel.state;
+                StateFlowCell state = viewModel.state;
                 TrackedFlights tracked = ((BoardUiState) state.getValue()).personalFlights;
                 // This is the board list from before removal; the refresh check below still needs
                 // to see the removed id in it.
@@ -311,7 +313,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 query.getClass();
                 BoardViewModel viewModel = (BoardViewModel) receiver;
                 viewModel.getClass();
-                pr2 state = viewModel.state;
+                StateFlowCell state = viewModel.state;
                 // Replaces only the query; the loop retries until the write is not lost to a
                 // concurrent change.
                 Object value;
@@ -327,7 +329,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 viewModel.getClass();
                 List airports = FinaviaAirport.AIRPORTS;
                 String airport = AirportCodes.normalize(code);
-                pr2 state = viewModel.state;
+                StateFlowCell state = viewModel.state;
                 BoardUiState current = (BoardUiState) state.getValue();
                 // Choosing the airport already shown only triggers a refresh and keeps the current
                 // state.
@@ -336,7 +338,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 } else {
                     Instant now = (Instant) viewModel.clock.a();
                     // The cache is keyed by the new airport together with the current direction.
-                    List cached = (List) viewModel.primaryMap.get(va2.n(airport, current.direction));
+                    List cached = (List) viewModel.primaryMap.get(MergedHelpers.n(airport, current.direction));
                     if (cached != null) {
                         cachedFlights = cached;
                     }
@@ -357,7 +359,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                             loadState, null, false, null, false, null, false, false, false, null, null, false, 521738)));
                     viewModel.saveCatalog();
                     // Starts the load with mode 4, after the state already names the new airport.
-                    z70.M(ViewModelScopes.of(viewModel), null, null, new BoardJob(viewModel, null, 4), 3);
+                    SharedStatics.M(ViewModelScopes.of(viewModel), null, null, new BoardJob(viewModel, null, 4), 3);
                 }
                 return unit;
             }
@@ -366,7 +368,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                 flight.getClass();
                 BoardViewModel viewModel = (BoardViewModel) receiver;
                 viewModel.getClass();
-                pr2 state = viewModel.state;
+                StateFlowCell state = viewModel.state;
                 Object value;
                 // Stores the chosen flight in the state; retried until the write is not lost to a
                 // concurrent change.
@@ -377,7 +379,7 @@ public final class ActionHandler extends nw0 implements yv0 {
             }
             case 8: {
                 ((Set) argument).getClass();
-                l71 observers = (l71) receiver;
+                ObserverMap observers = (ObserverMap) receiver;
                 ReentrantLock lock = observers.d;
                 // The observer values are copied under the lock so iteration happens after it is
                 // released.
@@ -390,47 +392,47 @@ public final class ActionHandler extends nw0 implements yv0 {
                 }
                 Iterator iterator = snapshot.iterator();
                 if (iterator.hasNext()) {
-                    ((tv1) iterator.next()).getClass();
+                    ((ObserverWrapper) iterator.next()).getClass();
                     throw null;
                 }
                 return unit;
             }
             case 9: {
                 Throwable error = (Throwable) argument;
-                ((b81) receiver).t(error);
+                ((ThrowableReceiver) receiver).t(error);
                 return unit;
             }
             case 10: {
-                long position = ((uv1) argument).a;
-                sx2 node = (sx2) receiver;
+                long position = ((Offset) argument).a;
+                TextMenuGestureNode node = (TextMenuGestureNode) receiver;
                 node.getClass();
-                yx2 ancestor = (yx2) za0.r(node, zx2.a);
+                TextMenuAncestorNode ancestor = (TextMenuAncestorNode) ListBuilders.r(node, TextMenuTraverseKey.a);
                 // Nothing is sent when no matching ancestor is found.
                 if (ancestor != null) {
-                    rx2 request = new rx2();
+                    TextMenuRequest request = new TextMenuRequest();
                     request.e = node;
                     request.d = position;
                     // Orders the writes to the request's fields before it is handed to the job.
                     VarHandle.storeStoreFence();
-                    z70.M(node.C0(), null, null, new AncestorRequestJob(node, position, ancestor, request, null), 3);
+                    SharedStatics.M(node.C0(), null, null, new AncestorRequestJob(node, position, ancestor, request, null), 3);
                 }
                 return unit;
             }
             case 11: {
-                yv0 callback = (yv0) argument;
-                ((lx2) receiver).b.a(callback);
+                UnaryLambda callback = (UnaryLambda) argument;
+                ((TextMenuBuilderScope) receiver).b.a(callback);
                 return unit;
             }
             default: {
-                KeyEvent event = ((f91) argument).a;
-                yy2 keyInput = (yy2) receiver;
-                b13 selectionState = keyInput.f;
+                KeyEvent event = ((ComposeKeyEvent) argument).a;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) receiver;
+                PreparedSelectionState selectionState = keyInput.f;
                 boolean editable = keyInput.d;
-                pz commit;
+                CommitTextCommand commit;
                 // Only key-down events that carry a printable character become text; everything
                 // else falls through to command lookup.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    xa0 combiner = keyInput.i;
+                    DeadKeyCombiner combiner = keyInput.i;
                     combiner.getClass();
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
@@ -459,7 +461,7 @@ public final class ActionHandler extends nw0 implements yv0 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commit = new pz(1, text);
+                        commit = new CommitTextCommand(1, text);
                     } else {
                         commit = null;
                     }
@@ -474,11 +476,11 @@ public final class ActionHandler extends nw0 implements yv0 {
                         selectionState.a = null;
                         handled = true;
                     }
-                } else if (r3.t(event) == 2) {
-                    e91 command = keyInput.j.g(event);
+                } else if (KeyEventTypes.t(event) == 2) {
+                    KeyCommand command = keyInput.j.g(event);
                     // A command whose d flag is set runs only in an editable field.
                     if (command != null && (!command.d || editable)) {
-                        ec2 consumed = new ec2();
+                        BooleanRef consumed = new BooleanRef();
                         // Starts as consumed; the command may clear it, and that value becomes the
                         // result.
                         consumed.d = true;
@@ -488,13 +490,13 @@ public final class ActionHandler extends nw0 implements yv0 {
                         action.result = consumed;
                         // Orders the writes to the action's fields before it runs.
                         VarHandle.storeStoreFence();
-                        e03 value = keyInput.c;
-                        wv1 offsetMapping = keyInput.g;
-                        u03 layout = keyInput.a.d();
-                        ef text = value.a;
+                        TextFieldValue value = keyInput.c;
+                        OffsetMapping offsetMapping = keyInput.g;
+                        TextLayoutResultProxy layout = keyInput.a.d();
+                        AnnotatedString text = value.a;
                         long selection = value.b;
-                        t03 layoutResult = layout != null ? layout.a : null;
-                        hz2 prepared = new hz2();
+                        TextLayoutResult layoutResult = layout != null ? layout.a : null;
+                        TextFieldPreparedSelection prepared = new TextFieldPreparedSelection();
                         prepared.a = text;
                         prepared.b = selection;
                         prepared.c = layoutResult;
@@ -508,8 +510,8 @@ public final class ActionHandler extends nw0 implements yv0 {
                         action.h(prepared);
                         // A new value is pushed only when the command changed the selection or the
                         // text.
-                        if (!c13.c(prepared.f, selection) || !x61.g(prepared.g, value.a)) {
-                            keyInput.k.h(e03.a(value, prepared.g, prepared.f, 4));
+                        if (!TextRange.c(prepared.f, selection) || !Intrinsics.areEqual(prepared.g, value.a)) {
+                            keyInput.k.h(TextFieldValue.a(value, prepared.g, prepared.f, 4));
                         }
                         keyInput.h.e = true;
                         handled = consumed.d;

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 /**
  * Lifecycle observer; kind selects which target type it reacts to and which events matter.
  */
-public final class ActivityLifecycleObserver implements zf1 {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public Object target;
     public final int kind;
 
@@ -21,13 +21,13 @@ public final class ActivityLifecycleObserver implements zf1 {
     }
 
     @Override
-    public final void h(LifecycleHost owner, vf1 event) {
+    public final void h(LifecycleHost owner, LifecycleEvent event) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 Activity activity = (MainActivity) target;
-                if (event == vf1.ON_STOP) {
+                if (event == LifecycleEvent.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // peekDecorView returns null when no decor view exists yet, so nothing is
@@ -42,7 +42,7 @@ public final class ActivityLifecycleObserver implements zf1 {
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                if (event == vf1.ON_DESTROY) {
+                if (event == LifecycleEvent.ON_DESTROY) {
                     activity.contextHelper.context = null;
                     // view models survive a configuration change, so only clear them on a real finish
                     if (!activity.isChangingConfigurations()) {
@@ -63,10 +63,10 @@ public final class ActivityLifecycleObserver implements zf1 {
             }
             default: {
                 SavedStateController state = (SavedStateController) target;
-                if (event == vf1.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     // The flag is true only between start and stop.
                     state.allowSave = true;
-                } else if (event == vf1.ON_STOP) {
+                } else if (event == LifecycleEvent.ON_STOP) {
                     state.allowSave = false;
                 }
                 return;

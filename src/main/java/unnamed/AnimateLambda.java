@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: the sheet's progress goes to 1 when a sheet opens and to 0 when it closes. */
-public final class AnimateLambda extends ContinuationImpl implements cw0 {
+public final class AnimateLambda extends ContinuationImpl implements BinaryLambda {
     public final boolean darkTheme, sheetOpen;
     public final ProgressAnim progress;
     public final int kind;

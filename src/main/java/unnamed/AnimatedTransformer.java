@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Kind 0 sets translation only. Every other kind also sets alpha.
  */
-public final class AnimatedTransformer implements yv0 {
+public final class AnimatedTransformer implements UnaryLambda {
     public final int kind;
     public boolean reverse;
-    public kj0 easing;
+    public EasingFunction easing;
     public float progress;
     public float distance;
     public float scale;
@@ -19,7 +19,7 @@ public final class AnimatedTransformer implements yv0 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                ke2 graphicsScope = (ke2) obj;
+                GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
                 float eased;
                 if (this.reverse) {
                     eased = this.easing.a(this.progress);
@@ -30,10 +30,10 @@ public final class AnimatedTransformer implements yv0 {
                 // Kind 0 moves by the negated distance, while the other kinds move by the positive
                 // distance with the eased term flipped.
                 graphicsScope.p(-this.distance * (!this.reverse ? 1.0f - eased : eased) * this.scale);
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ke2 graphicsScope = (ke2) obj;
+                GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
                 float eased;
                 if (this.reverse) {
                     eased = this.easing.a(this.progress);
@@ -67,7 +67,7 @@ public final class AnimatedTransformer implements yv0 {
                     }
                 }
                 graphicsScope.c(alpha);
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

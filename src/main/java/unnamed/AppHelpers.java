@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -27,52 +34,52 @@ import org.json.JSONObject;
 import fi.lanvevo.hel.myflight.PersonalFlight;
 
 public abstract class AppHelpers {
-    public static final p41 createNamed(String debugName) {
-        p41 values = new p41(1);
+    public static final RectRulers createNamed(String debugName) {
+        RectRulers values = new RectRulers(1);
         values.f = debugName;
-        values.b = new h01(1, null);
-        values.c = new h01(0, null);
-        values.d = new h01(1, null);
-        values.e = new h01(0, null);
+        values.b = new Ruler(1, null);
+        values.c = new Ruler(0, null);
+        values.d = new Ruler(1, null);
+        values.e = new Ruler(0, null);
         // The fence keeps the field writes above from being reordered after a store that publishes
         // the returned reference.
         VarHandle.storeStoreFence();
         return values;
     }
 
-    public static final void contentLayout(to1 modifier, z00 content, vw0 composer, int changed) {
+    public static final void contentLayout(ComposeModifier modifier, ComposableContentLambda content, ComposerImpl composer, int changed) {
         composer.X(-1854833411);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (!composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.R();
         } else {
             Object cached = composer.L();
-            if (cached == g20.a) {
-                cached = b9.j;
+            if (cached == ComposerCompanion.a) {
+                cached = LayoutSingletons.j;
                 composer.g0(cached);
             }
-            km1 measurePolicy = (km1) cached;
+            MeasureRule measurePolicy = (MeasureRule) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
-            to1 materialized = z70.P(composer, modifier);
+            PersistentLocalMap localMap = composer.l();
+            ComposeModifier materialized = SharedStatics.P(composer, modifier);
             composer.Z();
             if (composer.S) {
-                composer.k(ya1.V);
+                composer.k(ComposeUiNodeCompanion.V);
             } else {
                 composer.j0();
             }
-            tn1.v(oz0.j, composer, measurePolicy);
-            tn1.v(oz0.i, composer, localMap);
+            ComposerUpdaters.v(ComposeUiNodeSetters.j, composer, measurePolicy);
+            ComposerUpdaters.v(ComposeUiNodeSetters.i, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            tn1.v(oz0.k, composer, keyHash);
-            tn1.q(composer);
-            tn1.v(oz0.h, composer, materialized);
+            ComposerUpdaters.v(ComposeUiNodeSetters.k, composer, keyHash);
+            ComposerUpdaters.q(composer);
+            ComposerUpdaters.v(ComposeUiNodeSetters.h, composer, materialized);
             content.g(composer, 6);
             composer.p(true);
         }
-        pb2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            i restart = new i(28);
+            ContentLayoutRestart restart = new ContentLayoutRestart(28);
             restart.e = modifier;
             restart.f = content;
             VarHandle.storeStoreFence();
@@ -80,7 +87,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void selectionHandle(boolean isStartHandle, vd2 marker, vz2 markerState, vw0 composer, int changed) {
+    public static final void selectionHandle(boolean isStartHandle, ResolvedTextDirection marker, TextFieldSelectionManager markerState, ComposerImpl composer, int changed) {
         composer.X(-1344558920);
         int dirty;
         // Bit groups of changed: isStartHandle 0x6, marker 0x30, markerState 0x180. A group is
@@ -105,49 +112,49 @@ public abstract class AppHelpers {
             int startBits = dirty & 0xe;
             boolean observerChanged = startBits == 4 | composer.f(markerState);
             Object cachedObserver = composer.L();
-            yf empty = g20.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (observerChanged || cachedObserver == empty) {
-                sz2 newObserver = new sz2();
+                SelectionHandleDragObserver newObserver = new SelectionHandleDragObserver();
                 cachedObserver = newObserver;
                 newObserver.a = markerState;
                 newObserver.b = isStartHandle;
                 VarHandle.storeStoreFence();
                 composer.g0(cachedObserver);
             }
-            ky2 dragObserver = (ky2) cachedObserver;
+            TextDragObserver dragObserver = (TextDragObserver) cachedObserver;
             boolean providerChanged = startBits == 4 | composer.h(markerState);
             Object cachedProvider = composer.L();
             if (providerChanged || cachedProvider == empty) {
-                wz2 newProvider = new wz2();
+                SelectionHandlePositionProvider newProvider = new SelectionHandlePositionProvider();
                 cachedProvider = newProvider;
                 newProvider.a = markerState;
                 newProvider.b = isStartHandle;
                 VarHandle.storeStoreFence();
                 composer.g0(cachedProvider);
             }
-            xv1 positionProvider = (xv1) cachedProvider;
+            OffsetProvider positionProvider = (OffsetProvider) cachedProvider;
             // For b = (5L << 32) | 9, the start handle reads offset 5 and the end handle offset 9.
-            boolean collapsed = c13.h(markerState.n().b);
+            boolean collapsed = TextRange.h(markerState.n().b);
             // The upper half of the packed range is the start offset, the lower half the end offset.
             int offset = (int) (isStartHandle ? markerState.n().b >> 32 : markerState.n().b & 0xffffffffL);
-            mf1 layoutState = markerState.d;
+            LegacyTextFieldState layoutState = markerState.d;
             // lineHeight stays 0 without a layout, for a negative offset, for empty text, or when
             // offset lies past c(line, false).
             float lineHeight = 0.0F;
             if (layoutState != null) {
-                u03 layout = layoutState.d();
+                TextLayoutResultProxy layout = layoutState.d();
                 if (layout != null) {
-                    t03 layoutResult = layout.a;
+                    TextLayoutResult layoutResult = layout.a;
                     if (offset >= 0) {
-                        s03 input = layoutResult.a;
-                        fq1 multiParagraph = layoutResult.b;
+                        TextLayoutInput input = layoutResult.a;
+                        MultiParagraph multiParagraph = layoutResult.b;
                         if (input.a.e.length() != 0) {
                             int line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
                             if (offset <= multiParagraph.c(line, false)) {
                                 multiParagraph.m(line);
                                 ArrayList paragraphs = multiParagraph.h;
-                                p02 paragraphInfo = (p02) paragraphs.get(hq1.m(paragraphs, line));
-                                ja paragraph = paragraphInfo.a;
+                                ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(MultiParagraphs.m(paragraphs, line));
+                                AndroidParagraph paragraph = paragraphInfo.a;
                                 int localLine = line - paragraphInfo.d;
                                 lineHeight = paragraph.c.h(localLine);
                             }
@@ -158,7 +165,7 @@ public abstract class AppHelpers {
             boolean handlerChanged = composer.h(dragObserver);
             Object cachedHandler = composer.L();
             if (handlerChanged || cachedHandler == empty) {
-                h9 newHandler = new h9(7);
+                SelectionHandlePointerInput newHandler = new SelectionHandlePointerInput(7);
                 cachedHandler = newHandler;
                 newHandler.b = dragObserver;
                 VarHandle.storeStoreFence();
@@ -166,14 +173,14 @@ public abstract class AppHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // dirty << 3 moves the isStartHandle group (0x6) to 0x30 and the marker group (0x30)
-            // to 0x180, their argument positions in qe3.f. With dirty = 0x24 this passes 0x120.
-            qe3.f(positionProvider, isStartHandle, marker, collapsed, 0L, lineHeight, nu2.a(qo1.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+            // to 0x180, their argument positions in SelectionHandle.f. With dirty = 0x24 this passes 0x120.
+            SelectionHandle.f(positionProvider, isStartHandle, marker, collapsed, 0L, lineHeight, PointerInputModifiers.a(ModifierCompanion.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
         }
         // When composer.s returns a scope, the arguments and the caller's original changed, not
         // dirty, go into scope.d; a null scope stores nothing.
-        pb2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            pb restart = new pb(1);
+            SelectionHandleRestart restart = new SelectionHandleRestart(1);
             restart.e = isStartHandle;
             restart.g = marker;
             restart.h = markerState;
@@ -184,32 +191,32 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Adds nothing when c13.d(selection) holds, sortMode is empty, or no activities are found;
+     * Adds nothing when TextRange.d(selection) holds, sortMode is empty, or no activities are found;
      * otherwise items sit between two uses of one separator, keyed by list index.
      */
-    public static final void addAppItems(lx2 menu, Context context, boolean readOnly, String sortMode, long selection) {
-        if (!c13.d(selection) && sortMode.length() != 0) {
+    public static final void addAppItems(TextMenuBuilderScope menu, Context context, boolean readOnly, String sortMode, long selection) {
+        if (!TextRange.d(selection) && sortMode.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List mainActivities = (List) w61.j.h(context);
+            List mainActivities = (List) ProcessTextActivities.j.h(context);
             if (!mainActivities.isEmpty()) {
-                fr1 items = menu.a;
-                ay2 separator = ay2.b;
+                TextMenuItemsBuilder items = menu.a;
+                TextMenuSeparator separator = TextMenuSeparator.b;
                 items.a(separator);
                 int size = mainActivities.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo info = (ResolveInfo) mainActivities.get(i);
-                    f82 key = new f82();
+                    ProcessTextItemKey key = new ProcessTextItemKey();
                     key.a = i;
                     VarHandle.storeStoreFence();
                     String label = info.loadLabel(packageManager).toString();
-                    g82 action = new g82();
+                    ProcessTextAction action = new ProcessTextAction();
                     action.d = context;
                     action.e = info;
                     action.f = readOnly;
                     action.g = sortMode;
                     action.h = selection;
                     VarHandle.storeStoreFence();
-                    wx2 item = new wx2(key);
+                    TextMenuItem item = new TextMenuItem(key);
                     item.b = label;
                     item.c = 0;
                     item.d = action;
@@ -245,23 +252,23 @@ public abstract class AppHelpers {
         if (note.length() <= 0) {
             note = null;
         }
-        rf2 otherCity = null;
+        MyFlightAirport otherCity = null;
         JSONObject otherCityJson = json.optJSONObject("otherCity");
         if (otherCityJson != null) {
             String iata = otherCityJson.optString("iata");
             String nameEnglish = otherCityJson.optString("nameEnglish");
             String nameFinnish = otherCityJson.optString("nameFinnish");
-            otherCity = new rf2(iata, nameEnglish, nameFinnish);
-            // An otherCity whose three fields all satisfy ns2.O is dropped.
-            if (ns2.O(iata) && ns2.O(nameEnglish) && ns2.O(nameFinnish)) {
+            otherCity = new MyFlightAirport(iata, nameEnglish, nameFinnish);
+            // An otherCity whose three fields all satisfy StringsKt.isBlank is dropped.
+            if (StringsKt.isBlank(iata) && StringsKt.isBlank(nameEnglish) && StringsKt.isBlank(nameFinnish)) {
                 otherCity = null;
             }
         }
         return new PersonalFlight(id, airport, flightNumber, direction, scheduledDay, note, otherCity).normalized();
     }
 
-    public static gh1 flightsFromJson(JSONArray array) {
-        gh1 flights = za0.q();
+    public static BufferList flightsFromJson(JSONArray array) {
+        BufferList flights = ListBuilders.q();
         if (array != null) {
             int length = array.length();
             for (int i = 0; i < length; i++) {
@@ -273,7 +280,7 @@ public abstract class AppHelpers {
                     result = ResultHelpers.failure(e);
                 }
                 // Entries that fail to parse are skipped.
-                if (result instanceof ee2) {
+                if (result instanceof FailureResult) {
                     result = null;
                 }
                 PersonalFlight flight = (PersonalFlight) result;
@@ -282,12 +289,12 @@ public abstract class AppHelpers {
                 }
             }
         }
-        return za0.j(flights);
+        return ListBuilders.j(flights);
     }
 
     /**
      * True on an exact match; otherwise value must be wrapped in one outer pair of parentheses,
-     * and its inner text, after ns2.Z, is compared with x61.g. An empty value fails.
+     * and its inner text, after StringsKt.trim, is compared with Intrinsics.areEqual. An empty value fails.
      */
     public static final boolean equalsIgnoringParentheses(String value, String expected) {
         if (value.equals(expected)) {
@@ -315,7 +322,7 @@ public abstract class AppHelpers {
                 position = next;
             }
             if (depth == 0) {
-                return x61.g(ns2.Z(value.substring(1, value.length() - 1)).toString(), expected);
+                return Intrinsics.areEqual(StringsKt.trim(value.substring(1, value.length() - 1)).toString(), expected);
             }
             return false;
         }
@@ -329,13 +336,13 @@ public abstract class AppHelpers {
     public static String flightsToJson(TrackedFlights flightData) throws JSONException {
         JSONObject root = new JSONObject().put("version", 1);
         Iterable upcoming = flightData.onBoard;
-        ArrayList upcomingJson = new ArrayList<>(hy.V(upcoming));
+        ArrayList upcomingJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upcoming, 10));
         for (PersonalFlight flight : (Iterable<PersonalFlight>) upcoming) {
             upcomingJson.add(flightToJson(flight));
         }
         JSONObject withUpcoming = root.put("upcoming", new JSONArray(upcomingJson));
         Iterable past = flightData.offBoard;
-        ArrayList pastJson = new ArrayList<>(hy.V(past));
+        ArrayList pastJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(past, 10));
         for (PersonalFlight flight : (Iterable<PersonalFlight>) past) {
             pastJson.add(flightToJson(flight));
         }
@@ -349,7 +356,7 @@ public abstract class AppHelpers {
     public static JSONObject flightToJson(PersonalFlight flight) throws JSONException {
         JSONObject json = new JSONObject().put("id", flight.id).put("airport", flight.airport).put("flightNumber", flight.flightNumber)
                 .put("direction", flight.direction.key).put("scheduledDay", flight.scheduledDay.toString()).putOpt("note", flight.note);
-        rf2 otherCity = flight.otherCity;
+        MyFlightAirport otherCity = flight.otherCity;
         JSONObject otherCityJson = null;
         if (otherCity != null) {
             otherCityJson = new JSONObject().put("iata", otherCity.a).put("nameEnglish", otherCity.b).put("nameFinnish", otherCity.c);
@@ -358,32 +365,32 @@ public abstract class AppHelpers {
     }
 
     /**
-     * COROUTINE_SUSPENDED passes through; any other result from b is discarded and t63.a returned.
+     * COROUTINE_SUSPENDED passes through; any other result from b is discarded and kotlin.Unit.INSTANCE returned.
      */
-    public static final Object execute(j62 invokingCallable, String name, j50 continuation) {
-        Object result = invokingCallable.b(name, new sh2(28), continuation);
-        if (result == q60.COROUTINE_SUSPENDED) {
+    public static final Object execute(PooledConnection invokingCallable, String name, ContinuationFrame continuation) {
+        Object result = invokingCallable.b(name, new StepStatementLambda(28), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return t63.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * statement goes to l53.p exactly once: with the error on failure, which is then rethrown, or
+     * statement goes to AutoCloseableKt.closeFinally exactly once: with the error on failure, which is then rethrown, or
      * with null after success.
      */
-    public static final void executeStatement(rt2 connection, String sql) {
-        cu2 statement = connection.c(sql);
+    public static final void executeStatement(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.c(sql);
         try {
             statement.f();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                l53.p(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        l53.p(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**
@@ -391,7 +398,7 @@ public abstract class AppHelpers {
      */
     public static final String joinWithIndent(Collection entries) {
         if (!entries.isEmpty()) {
-            return os2.x(CollectionExtensions.joinToString((Iterable) entries, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.prependIndent(CollectionExtensions.joinToString((Iterable) entries, ",\n", "\n", "\n", null, 56), "    ").concat("},");
         }
         return " }";
     }
@@ -399,7 +406,7 @@ public abstract class AppHelpers {
     /**
      * Ordinals 0 to 5 map to b through g; any other ordinal calls ap0.l() and returns null.
      */
-    public static final sq2 resolveStyle(jp1 composeUiFlags, kp1 iconSize) {
+    public static final FiniteAnimationSpec resolveStyle(MotionSchemeSpecs composeUiFlags, MotionSchemeKey iconSize) {
         switch (iconSize.ordinal()) {
             case 5: {
                 return composeUiFlags.g;
@@ -427,13 +434,13 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Any value other than c30.a is cast unchecked, so a non-xj2 value throws ClassCastException.
+     * Any value other than ClosedSegmentSymbol.a is cast unchecked, so a non-QueueSegment value throws ClassCastException.
      */
-    public static final xj2 toSegment(Object o) {
-        if (o != c30.a) {
-            return (xj2) o;
+    public static final QueueSegment toSegment(Object o) {
+        if (o != ClosedSegmentSymbol.a) {
+            return (QueueSegment) o;
         }
-        jh.r("Does not contain segment");
+        StateErrors.illegalState("Does not contain segment");
         return null;
     }
 
@@ -445,74 +452,74 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Pairing per slot: b from b(), c from d(), d from c(), e from a(), with h01 first argument 1
+     * Pairing per slot: b from b(), c from d(), d from c(), e from a(), with Ruler first argument 1
      * for b and d, 0 for c and e, as in createNamed.
      */
-    public static final p41 combine(p41... array) {
-        p41 combined = new p41(0);
+    public static final RectRulers combine(RectRulers... array) {
+        RectRulers combined = new RectRulers(0);
         combined.f = array;
         int length = array.length;
-        h01[] lefts = new h01[length];
+        Ruler[] lefts = new Ruler[length];
         for (int i = 0; i < length; i++) {
             lefts[i] = array[i].b();
         }
-        k93 leftCombiner = new k93(1);
+        VerticalRulerMerge leftCombiner = new VerticalRulerMerge(1);
         leftCombiner.e = lefts;
         VarHandle.storeStoreFence();
-        combined.b = new h01(1, leftCombiner);
+        combined.b = new Ruler(1, leftCombiner);
         int length1 = array.length;
-        h01[] tops = new h01[length1];
+        Ruler[] tops = new Ruler[length1];
         for (int i = 0; i < length1; i++) {
             tops[i] = array[i].d();
         }
-        g01 topCombiner = new g01(1);
+        HorizontalRulerMerge topCombiner = new HorizontalRulerMerge(1);
         topCombiner.e = tops;
         VarHandle.storeStoreFence();
-        combined.c = new h01(0, topCombiner);
+        combined.c = new Ruler(0, topCombiner);
         int length2 = array.length;
-        h01[] rights = new h01[length2];
+        Ruler[] rights = new Ruler[length2];
         for (int i = 0; i < length2; i++) {
             rights[i] = array[i].c();
         }
-        k93 rightCombiner = new k93(0);
+        VerticalRulerMerge rightCombiner = new VerticalRulerMerge(0);
         rightCombiner.e = rights;
         VarHandle.storeStoreFence();
-        combined.d = new h01(1, rightCombiner);
+        combined.d = new Ruler(1, rightCombiner);
         int length3 = array.length;
-        h01[] bottoms = new h01[length3];
+        Ruler[] bottoms = new Ruler[length3];
         for (int i = 0; i < length3; i++) {
             bottoms[i] = array[i].a();
         }
-        g01 bottomCombiner = new g01(0);
+        HorizontalRulerMerge bottomCombiner = new HorizontalRulerMerge(0);
         bottomCombiner.e = bottoms;
         VarHandle.storeStoreFence();
-        combined.e = new h01(0, bottomCombiner);
+        combined.e = new Ruler(0, bottomCombiner);
         VarHandle.storeStoreFence();
         return combined;
     }
 
     public static final boolean isClosed(Object o) {
-        return o == c30.a;
+        return o == ClosedSegmentSymbol.a;
     }
 
-    public static final v7 launchFuture(yf jobContext, String name, Executor executor, nv0 action) {
-        hy1 tag = ey0.J;
-        wq1 completer = new wq1();
+    public static final SafeFuture launchFuture(EmptyMarker jobContext, String name, Executor executor, Function0 action) {
+        CompleterTag tag = LaunchFutureTags.J;
+        Completer completer = new Completer();
         completer.a = new Object();
-        completer.b = new pg2();
-        completer.d = wq1.i;
-        completer.h = new v7(completer);
+        completer.b = new ResolvableFuture();
+        completer.d = Completer.i;
+        completer.h = new SafeFuture(completer);
         completer.c = tag;
         completer.e = 0;
         VarHandle.storeStoreFence();
-        py1 task = new py1();
+        LaunchFutureTask task = new LaunchFutureTask();
         task.d = executor;
         task.e = jobContext;
         task.f = name;
         task.g = action;
         task.h = completer;
         VarHandle.storeStoreFence();
-        va2.y(task);
+        MergedHelpers.y(task);
         return completer.h;
     }
 
@@ -525,11 +532,11 @@ public abstract class AppHelpers {
         if (!databasePath.exists()) {
             return;
         }
-        ej1.d().a(tc3.a, "Migrating WorkDatabase to the no-backup directory");
+        WorkLogger.d().a(WorkDatabasePathHelper.a, "Migrating WorkDatabase to the no-backup directory");
         File databasePath2 = context.getDatabasePath("androidx.work.workdb");
         File noBackupDatabase = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
-        String[] suffixes = tc3.b;
-        int expected = zl1.X(suffixes.length);
+        String[] suffixes = WorkDatabasePathHelper.b;
+        int expected = MapsKt.mapCapacity(suffixes.length);
         int capacity = expected < 16 ? 16 : expected;
         Map<File, File> paths = new LinkedHashMap<>(capacity);
         for (String suffix : suffixes) {
@@ -552,11 +559,11 @@ public abstract class AppHelpers {
                 // An existing destination is only logged; the rename still runs, and a failed
                 // rename is logged, not thrown.
                 if (destination.exists()) {
-                    ej1.d().g(tc3.a, "Over-writing contents of " + destination);
+                    WorkLogger.d().g(WorkDatabasePathHelper.a, "Over-writing contents of " + destination);
                 }
                 String message = source.renameTo(destination) ? "Migrated " + source + "to " + destination
                         : "Renaming " + source + " to " + destination + " failed";
-                ej1.d().a(tc3.a, message);
+                WorkLogger.d().a(WorkDatabasePathHelper.a, message);
             }
         }
     }
@@ -565,7 +572,7 @@ public abstract class AppHelpers {
      * Accepts "HTTP/1.x CODE message" or "ICY CODE message". For "HTTP/1.1 200 OK", char 7 selects
      * HTTP_1_1, chars 9 to 12 give code 200, and the message is "OK".
      */
-    public static v9 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         boolean isHttp = StringMatchers.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         int codeStart;
@@ -612,7 +619,7 @@ public abstract class AppHelpers {
         } else {
             message = "";
         }
-        v9 result = new v9(6);
+        StatusLine result = new StatusLine(6);
         result.c = protocol;
         result.b = code;
         result.d = message;
@@ -627,7 +634,7 @@ public abstract class AppHelpers {
         throw new SQLException("Error code: " + i + ", message: ".concat(str));
     }
 
-    public static final sq2 currentStyle(kp1 kp1, vw0 composer) {
-        return resolveStyle((jp1) composer.j(cm1.a), kp1);
+    public static final FiniteAnimationSpec currentStyle(MotionSchemeKey MotionSchemeKey, ComposerImpl composer) {
+        return resolveStyle((MotionSchemeSpecs) composer.j(LocalMotionScheme.a), MotionSchemeKey);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font variation axis as font-variation-settings writes it: 'tag' value. */
-public final class AxisFormatter implements yv0 {
+public final class AxisFormatter implements UnaryLambda {
     public final int kind;
 
     public AxisFormatter(int kind) {

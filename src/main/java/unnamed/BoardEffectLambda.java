@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 7 follows UpdateEvents and opens the about sheet with the update info. A tap that came
  * before the board was shown waits in pending.
  */
-public final class BoardEffectLambda extends ContinuationImpl implements cw0 {
+public final class BoardEffectLambda extends ContinuationImpl implements BinaryLambda {
     public final BoardViewModel viewModel;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class BoardEffectLambda extends ContinuationImpl implements cw0 {
         } else if (kind == 7 && UpdateEvents.pending) {
             show(null);
         }
-        cw0 collector = new cw0() {
+        BinaryLambda collector = new BinaryLambda() {
             @Override
             public Object g(Object value, Object continuation) {
                 show(value);

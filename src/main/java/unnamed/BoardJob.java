@@ -14,7 +14,7 @@ import kotlin.Unit;
  * direction meanwhile. A failed fetch leaves the list and marks it stale. Mode 4 follows an airport
  * change and also keeps the chosen airport.
  */
-public final class BoardJob extends ContinuationImpl implements cw0 {
+public final class BoardJob extends ContinuationImpl implements BinaryLambda {
     static final ExecutorService NETWORK = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "hel-feed");
         t.setDaemon(true);
@@ -80,7 +80,7 @@ public final class BoardJob extends ContinuationImpl implements cw0 {
             return Unit.INSTANCE;
         }
         List flights = (List) result;
-        Object key = va2.n(airport, direction);
+        Object key = MergedHelpers.n(airport, direction);
         vm.primaryMap.put(key, flights);
         vm.secondaryMap.put(key, now);
         if (same) {

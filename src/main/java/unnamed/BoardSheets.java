@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Locale;
 
@@ -70,7 +71,7 @@ public final class BoardSheets {
             for (Object o : shown) {
                 FinaviaAirport airport = (FinaviaAirport) o;
                 c.startReplaceGroup(airport.iata.hashCode());
-                MeasureEngine.measureContent(airport, locale, airport.iata.equals(current), 0, 0, (nv0) () -> {
+                MeasureEngine.measureContent(airport, locale, airport.iata.equals(current), 0, 0, (Function0) () -> {
                     onPick.invoke(airport.iata);
                     return onClose.invoke();
                 }, c, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 2: after the pins or My flights change, reminders, live update and backup follow them. */
-public final class BoardSyncLambda extends ContinuationImpl implements cw0 {
+public final class BoardSyncLambda extends ContinuationImpl implements BinaryLambda {
     public final BoardViewModel viewModel;
     public final int kind;
 

@@ -48,7 +48,7 @@ public final class BoardViewModel extends ViewModelBase {
     /** Flights per (airport, direction), and when each was loaded. */
     public LinkedHashMap primaryMap, secondaryMap;
     public Instant catalogUpdatedAt;
-    public pr2 state;
+    public StateFlowCell state;
     public ReadOnlyState stateView;
     public boolean trackingEdited;
 
@@ -163,7 +163,7 @@ public final class BoardViewModel extends ViewModelBase {
     /** The board shows next in place of prev, marked for My flights; the cache keeps it too. */
     public void applyFlights(FlightList next, FlightList prev) {
         BoardUiState s = current();
-        primaryMap.put(va2.n(s.airport, s.direction), next.entries);
+        primaryMap.put(MergedHelpers.n(s.airport, s.direction), next.entries);
         update(FLIGHTS, next.entries);
     }
 

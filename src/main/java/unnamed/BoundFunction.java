@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 11: calls callback with the captured argument and the value given. */
-public final class BoundFunction implements yv0 {
+public final class BoundFunction implements UnaryLambda {
     public final int kind;
     public kotlin.jvm.functions.Function2 callback;
     public Object argument;

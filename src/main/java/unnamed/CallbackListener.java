@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 3, the start's push-token listener (target the application): hands the token to the push
  * service as a new token, so it is stored the same way as one that arrives later.
  */
-public final class CallbackListener implements yv0 {
+public final class CallbackListener implements UnaryLambda {
     public final int kind;
     public Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes FilterChipRow with the arguments it was called with. */
-public final class ChipRowRestartLambda implements cw0 {
+public final class ChipRowRestartLambda implements BinaryLambda {
     public final int kind;
     public StateHolder2 state;
     public MutableValue flag;

@@ -16,7 +16,7 @@ public final class ClipboardCopyAction implements Action2 {
     public Context context;
     public Flight flight;
     public Locale locale;
-    public tr1 state;
+    public MutableState state;
 
     public ClipboardCopyAction(int i) {
         this.variant = i;
@@ -41,14 +41,14 @@ public final class ClipboardCopyAction implements Action2 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Flight information", summary));
                 }
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Flight flight2 = this.flight;
                 Locale locale2 = this.locale;
                 this.state.setValue(Boolean.FALSE);
                 CalendarExporter.shareItinerary(context2, flight2, locale2);
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

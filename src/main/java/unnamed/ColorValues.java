@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Equal only when ng0.c holds for all four channels; hashCode mixes red, green, blue, then alpha,
- * passing 31 to j72.b.
+ * Equal only when Dp.c holds for all four channels; hashCode mixes red, green, blue, then alpha,
+ * passing 31 to DataClassHelpers.b.
  */
 public final class ColorValues {
     public float red;
@@ -18,8 +18,8 @@ public final class ColorValues {
         if (other != null) {
             if (other instanceof ColorValues) {
                 ColorValues that = (ColorValues) other;
-                if (ng0.c(this.red, that.red) && ng0.c(this.green, that.green) && ng0.c(this.blue, that.blue)) {
-                    return ng0.c(this.alpha, that.alpha);
+                if (Dp.c(this.red, that.red) && Dp.c(this.green, that.green) && Dp.c(this.blue, that.blue)) {
+                    return Dp.c(this.alpha, that.alpha);
                 }
             }
         }
@@ -28,6 +28,6 @@ public final class ColorValues {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.alpha) + j72.b(this.blue, j72.b(this.green, Float.hashCode(this.red) * 31, 31), 31);
+        return Float.hashCode(this.alpha) + DataClassHelpers.b(this.blue, DataClassHelpers.b(this.green, Float.hashCode(this.red) * 31, 31), 31);
     }
 }

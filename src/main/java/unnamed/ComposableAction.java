@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The variant decides how target is cast: 0 expects a Flight, 1 a ContentModel, and any other
- * value a cw0. A mismatched target throws ClassCastException.
+ * value a BinaryLambda. A mismatched target throws ClassCastException.
  */
-public final class ComposableAction implements cw0 {
+public final class ComposableAction implements BinaryLambda {
     public final int variant;
     public boolean flag;
     public Object target;
@@ -13,13 +13,13 @@ public final class ComposableAction implements cw0 {
         this.variant = i;
     }
 
-    @Override // unnamed.cw0
+    @Override // unnamed.BinaryLambda
     public final Object g(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 Flight flight = (Flight) this.target;
                 boolean flag = this.flag;
-                vw0 composer = (vw0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = (Integer) changed;
                 // Only the low two bits of changed are tested. For example, changed = 2 passes bit
                 // 0 as 0 and false as the second argument. When composer.O returns false,
@@ -29,7 +29,7 @@ public final class ComposableAction implements cw0 {
                 } else {
                     composer.R();
                 }
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ContentModel model = (ContentModel) this.target;
@@ -37,15 +37,15 @@ public final class ComposableAction implements cw0 {
                 // Throws on a null changed. Its value is otherwise ignored, and the flags are
                 // rebuilt with Coroutines.updateFlags(1).
                 changed.getClass();
-                CoroutineBuilders.contentSection(model, flag, (vw0) composerArg, Coroutines.updateFlags(1));
-                return t63.a;
+                CoroutineBuilders.contentSection(model, flag, (ComposerImpl) composerArg, Coroutines.updateFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean flag = this.flag;
-                cw0 content = (cw0) this.target;
+                BinaryLambda content = (BinaryLambda) this.target;
                 changed.getClass();
-                Coroutines.visibleContent(flag, content, (vw0) composerArg, Coroutines.updateFlags(1));
-                return t63.a;
+                Coroutines.visibleContent(flag, content, (ComposerImpl) composerArg, Coroutines.updateFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContinuation extends j50 {
+public final class ComposableContinuation extends ContinuationFrame {
 
     public int label;
 
@@ -8,7 +8,7 @@ public final class ComposableContinuation extends j50 {
 
     public final GestureTarget owner;
 
-    public ComposableContinuation(GestureTarget owner, j50 completion) {
+    public ComposableContinuation(GestureTarget owner, ContinuationFrame completion) {
         super(completion);
         this.owner = owner;
     }

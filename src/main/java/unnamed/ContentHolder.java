@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0: the about card's page progress goes to 1 while a page is open and back to 0. */
-public final class ContentHolder extends ContinuationImpl implements cw0 {
+public final class ContentHolder extends ContinuationImpl implements BinaryLambda {
     public final boolean darkTheme, open;
     public final AnimatedFloat progress;
     public final int kind;

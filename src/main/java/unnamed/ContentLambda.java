@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** Kind 0: a flight's bottom sheet body, its header; a field's container slot elsewhere (then it draws nothing). */
-public final class ContentLambda implements cw0, Lambda3 {
+public final class ContentLambda implements BinaryLambda, Lambda3 {
     public final int kind;
     public Flight flight;
     public boolean enabled;

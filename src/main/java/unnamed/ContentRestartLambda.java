@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes ProvidedContent (kind 7: first the modifier, second onClick) or the board's content (state, view model). */
-public final class ContentRestartLambda implements cw0 {
+public final class ContentRestartLambda implements BinaryLambda {
     public final int kind;
     public UiModifier first;
     public Callback1 second;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /** Kind 6: when the board is first shown, checks for an app update (it notifies when there is one). */
-public final class ContextEffectLambda extends ContinuationImpl implements cw0 {
+public final class ContextEffectLambda extends ContinuationImpl implements BinaryLambda {
     public final ContextBinding binding;
     public final int kind;
 

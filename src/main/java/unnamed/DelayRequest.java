@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 9: the frame callback that gives back the frame's time in nanoseconds. */
-public final class DelayRequest implements yv0 {
+public final class DelayRequest implements UnaryLambda {
     public final int kind;
 
     public DelayRequest(int kind) {

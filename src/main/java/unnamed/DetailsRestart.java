@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes StopDetailsList with the arguments it was called with. */
-public final class DetailsRestart implements cw0 {
+public final class DetailsRestart implements BinaryLambda {
     public final int kind;
     public Flight flight;
     public java.util.Locale locale;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * kind 0 calls vo1.f with false, every other kind with true.
+ * kind 0 calls RectRulerMerge.f with false, every other kind with true.
  */
-public final class DimensionCalculator implements cw0 {
-    public h01[] items;
+public final class DimensionCalculator implements BinaryLambda {
+    public Ruler[] items;
     public final int kind;
 
     public DimensionCalculator(int kind) {
@@ -14,16 +14,16 @@ public final class DimensionCalculator implements cw0 {
     @Override
     public final Object g(Object scopeObject, Object valueObject) {
         int kind = this.kind;
-        h01[] items = this.items;
-        q42 scope = (q42) scopeObject;
+        Ruler[] items = this.items;
+        RulerScope scope = (RulerScope) scopeObject;
         float value = (Float) valueObject;
         float result;
         switch (kind) {
             case 0:
-                result = vo1.f(scope, false, items, value);
+                result = RectRulerMerge.f(scope, false, items, value);
                 break;
             default:
-                result = vo1.f(scope, true, items, value);
+                result = RectRulerMerge.f(scope, true, items, value);
                 break;
         }
         return result;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 12: a sheet's drag adds the delta (pixels) to its offset; null ends the drag. */
-public final class DragLambda implements yv0 {
+public final class DragLambda implements UnaryLambda {
     public final int kind;
     public MutableValue offset;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 29, the board's lifecycle effect: reads pins and My flights back once, then ticks the clock
  * every config.tick and reloads the board every config.reload while the screen is started.
  */
-public final class EffectLambdas extends ContinuationImpl implements cw0 {
+public final class EffectLambdas extends ContinuationImpl implements BinaryLambda {
     public final LifecycleHandle lifecycle;
     public final BoardViewModel viewModel;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so the single INSTANCE can be shared by every caller.
  */
-public final class EmptyCallback extends ts1 {
+public final class EmptyCallback extends RunnableCallback {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     // Intentionally does nothing.

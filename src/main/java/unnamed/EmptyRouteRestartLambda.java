@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes RouteStepsList with the arguments it was called with. */
-public final class EmptyRouteRestartLambda implements cw0 {
+public final class EmptyRouteRestartLambda implements BinaryLambda {
     public final int kind;
     public java.util.ArrayList steps;
     public Flight flight;

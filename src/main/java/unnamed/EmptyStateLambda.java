@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: a tooltip popup's content, its message. */
-public final class EmptyStateLambda implements cw0 {
+public final class EmptyStateLambda implements BinaryLambda {
     public final int kind;
     public String message;
     public ComposableBlock padding;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes EmptyStateMessage with the arguments it was called with. */
-public final class EmptyStateRestartLambda implements cw0 {
+public final class EmptyStateRestartLambda implements BinaryLambda {
     public final int kind;
     public ContentScope scope;
     public StateHolder2 state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: the service module's factory; it makes the app's dependencies from a context. */
-public final class FactoryLambdas implements yv0 {
+public final class FactoryLambdas implements UnaryLambda {
     public final int kind;
 
     public FactoryLambdas(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: a tooltip anchor losing focus releases the tooltip. */
-public final class FocusLambda implements yv0 {
+public final class FocusLambda implements UnaryLambda {
     public final int kind;
     public StateHolder2 state;
     public MutableValue flag;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes AppVersionFooter with the arguments it was called with. */
-public final class FooterRestartLambda implements cw0 {
+public final class FooterRestartLambda implements BinaryLambda {
     public String versionText;
     public Callback0 onFeedback, onRate, onShare, onHelp, onAbout, onSettings;
     public UiModifier modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the version footer's top bar, a title that opens feedback. */
-public final class FooterTitleLambda implements cw0 {
+public final class FooterTitleLambda implements BinaryLambda {
     public final int kind;
     public Callback0 onClick;
 

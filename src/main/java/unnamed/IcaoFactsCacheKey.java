@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Reads adsbdb's answer {"response":{"aircraft":{type, registered_owner, url_photo_thumbnail...}}} into FactsResult. */
-public final class IcaoFactsCacheKey implements yv0 {
+public final class IcaoFactsCacheKey implements UnaryLambda {
     public final int kind;
 
     public IcaoFactsCacheKey(int kind) {

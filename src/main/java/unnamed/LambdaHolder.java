@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the loading screen's content, its text. */
-public final class LambdaHolder implements cw0 {
+public final class LambdaHolder implements BinaryLambda {
     public final int kind;
     public String text;
 

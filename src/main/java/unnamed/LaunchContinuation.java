@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LaunchContinuation extends j50 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class LaunchContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public LaunchContinuation(h50 continuation) {
+    public LaunchContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -16,6 +18,6 @@ public final class LaunchContinuation extends j50 {
         this.label |= Integer.MIN_VALUE;
         LaunchHelpers.run(null, null, this);
         // Always reports suspended. The value run returns is ignored here.
-        return q60.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The board's (kind 0) and the pins panel's (kind 1) save-flight callback: hands on to the action. */
-public final class LauncherLambdas implements cw0 {
+public final class LauncherLambdas implements BinaryLambda {
     public final int kind;
     public Callback2 action;
 

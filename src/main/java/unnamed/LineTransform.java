@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: folds an iCalendar line longer than 75 characters, continuing on lines that start with a space. */
-public final class LineTransform implements yv0 {
+public final class LineTransform implements UnaryLambda {
     public final int kind;
 
     public LineTransform(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 4: asks the map view for its map; when it comes, the route map is ready to draw. */
-public final class MapLifecycleTask extends ContinuationImpl implements cw0 {
+public final class MapLifecycleTask extends ContinuationImpl implements BinaryLambda {
     public final MapContext mapContext;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes StopMapView with the arguments it was called with. */
-public final class MapRestart implements cw0 {
+public final class MapRestart implements BinaryLambda {
     public final int kind;
     public Flight flight;
     public java.util.Locale locale;

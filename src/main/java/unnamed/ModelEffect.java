@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The two effects of ComposableLambda's screen (kinds 0 and 1), keyed on its model; they have no work of their own. */
-public final class ModelEffect extends ContinuationImpl implements cw0 {
+public final class ModelEffect extends ContinuationImpl implements BinaryLambda {
     public final ScreenModel model;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 
 /** The board's clock. */
-public final class NowProvider implements nv0 {
+public final class NowProvider implements Function0 {
     public final int kind;
 
     public NowProvider(int kind) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PainterNode extends fd0 implements bl2
+public final class PainterNode extends ModifierNodeBase implements DrawModifierNode
 {
-    public pm2 painter;
-    public hq alignment;
+    public AbstractPainter painter;
+    public ComposeAlignment alignment;
     public float shape;
-    public ht color;
-    public gq2 progress;
+    public ContentScale color;
+    public ComposeColorFilter progress;
 
     @Override
     public final boolean D0() {
@@ -19,10 +19,10 @@ public final class PainterNode extends fd0 implements bl2
     }
 
     /**
-     * Only painter is passed to jl2.l; the other fields are not used here.
+     * Only painter is passed to PainterDraw.l; the other fields are not used here.
      */
     @Override
-    public final void k0(final ll2 scope) {
-        jl2.l(scope, this.painter);
+    public final void k0(final ContentDrawScope scope) {
+        PainterDraw.l(scope, this.painter);
     }
 }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * the argument the flight). Kind 25: the details sheet's save action (the save callback, the
  * flight). Kind 8: a tooltip's key handler (scope, its state) closes it on Escape.
  */
-public final class PairLambdas implements yv0 {
+public final class PairLambdas implements UnaryLambda {
     public final int kind;
     public Object first, second;
 

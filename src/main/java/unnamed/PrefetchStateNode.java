@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PrefetchStateNode extends so1 implements k43 {
-    public zd1 prefetchState;
+public final class PrefetchStateNode extends ModifierNodeBase implements TraversableNode {
+    public LazyLayoutPrefetchState prefetchState;
 
     // Key under which traversal finds nodes of this kind.
     @Override

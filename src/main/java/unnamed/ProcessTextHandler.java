@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-public final class ProcessTextHandler implements fw0 {
+public final class ProcessTextHandler implements FiveArgumentLambda {
     public final int kind;
 
     public ProcessTextHandler(int kind) {
@@ -15,13 +16,13 @@ public final class ProcessTextHandler implements fw0 {
     @Override
     public final Object l(Object first, Object second, Object third, Object fourth, Object fifth) {
         int kind = this.kind;
-        kotlin.Unit unit = t63.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                by2 state = (by2) first;
-                ox2 scope = (ox2) second;
-                nv0 content = (nv0) third;
-                vw0 composer = (vw0) fourth;
+                TextContextMenuAreaState state = (TextContextMenuAreaState) first;
+                TextContextMenuScope scope = (TextContextMenuScope) second;
+                Function0 content = (Function0) third;
+                ComposerImpl composer = (ComposerImpl) fourth;
                 int changed = (Integer) fifth;
                 int dirty;
                 // A parameter slot of 0 in changed means the caller has not decided; the composer
@@ -42,17 +43,17 @@ public final class ProcessTextHandler implements fw0 {
                 // for unchanged parameters plus bit 0x400 and with bit 0 clear.
                 if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
                     // Bit 0 is dropped before the flags are passed on.
-                    rc0.c(state, scope, content, composer, dirty & 0x3fe);
+                    TextContextMenuArea.c(state, scope, content, composer, dirty & 0x3fe);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 1: {
-                by2 state = (by2) first;
-                ox2 scope = (ox2) second;
-                nv0 content = (nv0) third;
-                vw0 composer = (vw0) fourth;
+                TextContextMenuAreaState state = (TextContextMenuAreaState) first;
+                TextContextMenuScope scope = (TextContextMenuScope) second;
+                Function0 content = (Function0) third;
+                ComposerImpl composer = (ComposerImpl) fourth;
                 int changed = (Integer) fifth;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -67,7 +68,7 @@ public final class ProcessTextHandler implements fw0 {
                     dirty |= composer.h(content) ? 256 : 128;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-                    rc0.c(state, scope, content, composer, dirty & 0x3fe);
+                    TextContextMenuArea.c(state, scope, content, composer, dirty & 0x3fe);
                 } else {
                     composer.R();
                 }
@@ -78,9 +79,9 @@ public final class ProcessTextHandler implements fw0 {
                 ResolveInfo info = (ResolveInfo) second;
                 boolean readOnly = (Boolean) third;
                 CharSequence text = (CharSequence) fourth;
-                long selection = ((c13) fifth).a;
+                long selection = ((TextRange) fifth).a;
                 // Only the selected range of the text is sent.
-                String selected = text.subSequence(c13.g(selection), c13.f(selection)).toString();
+                String selected = text.subSequence(TextRange.g(selection), TextRange.f(selection)).toString();
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
                         .putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 ActivityInfo activityInfo = info.activityInfo;

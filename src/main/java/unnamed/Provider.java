@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A day chip's label (kind 1) or icon (kind 2) content; captured is the day. */
-public final class Provider implements cw0 {
+public final class Provider implements BinaryLambda {
     public final int kind;
     public Object captured;
 

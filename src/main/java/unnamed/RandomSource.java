@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Subclasses supply the Random; the superclass is always built with 0.
  */
-public abstract class RandomSource extends ra2 {
+public abstract class RandomSource extends AbstractRandom {
     public abstract Random getRandom();
 
     public RandomSource() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -39,7 +42,7 @@ public abstract class RecentArrivalFilter {
                 String sc = f.status;
                 // A null status skips case conversion and is still compared as null.
                 String statusCode = sc != null ? LocaleStrings.convertCase(Locale.ROOT, sc, Locale.ROOT) : null;
-                if (x61.g(statusCode, "DEP") || x61.g(statusCode, "LAN")) {
+                if (Intrinsics.areEqual(statusCode, "DEP") || Intrinsics.areEqual(statusCode, "LAN")) {
                     anchor = f.estimatedTime;
                     if (anchor == null) {
                         anchor = f.actualTime;
@@ -50,7 +53,7 @@ public abstract class RecentArrivalFilter {
                 } else {
                     boolean statusIndicatesArrived;
                     List fields = ArrayLists.listOfNotNull(new String[]{f.text1, f.text2, f.text3});
-                    List lowered = new ArrayList(hy.V(fields));
+                    List lowered = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for (Object s : fields) {
                         Locale loc = Locale.ROOT;
                         // Locale.ROOT keeps lowercasing the same on every device locale, so the
@@ -68,12 +71,12 @@ public abstract class RecentArrivalFilter {
                             // Any one field matching any of these words in any listed language
                             // counts as departed or landed, and the search stops at the first
                             // match.
-                            if (ns2.H(value, "departed", false) ||
-                                ns2.H(value, "landed", false) ||
-                                ns2.H(value, "lähtenyt", false) ||
-                                ns2.H(value, "saapunut", false) ||
-                                ns2.H(value, "avgått", false) ||
-                                ns2.H(value, "ankommit", false)) {
+                            if (StringsKt.contains(value, "departed", false) ||
+                                StringsKt.contains(value, "landed", false) ||
+                                StringsKt.contains(value, "lähtenyt", false) ||
+                                StringsKt.contains(value, "saapunut", false) ||
+                                StringsKt.contains(value, "avgått", false) ||
+                                StringsKt.contains(value, "ankommit", false)) {
                                 found = true;
                                 break;
                             }

@@ -3,15 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class RemoveEntryTask extends qw2 {
+public final class RemoveEntryTask extends ConcurrentTask {
     public final int kind;
-    public final j11 cache;
+    public final Http2Connection cache;
     public final int key;
 
     /**
      * The list and finished arguments are not stored; this constructor selects kind 0.
      */
-    public RemoveEntryTask(String name, j11 connection, int key, List list, boolean finished) {
+    public RemoveEntryTask(String name, Http2Connection connection, int key, List list, boolean finished) {
         super(name, true);
         this.kind = 0;
         this.cache = connection;
@@ -54,7 +54,7 @@ public final class RemoveEntryTask extends qw2 {
     /**
      * Same as the other constructor but selects kind 1.
      */
-    public RemoveEntryTask(String name, j11 connection, int key, List list) {
+    public RemoveEntryTask(String name, Http2Connection connection, int key, List list) {
         super(name, true);
         this.kind = 1;
         this.cache = connection;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Variant 0 runs target.action only when it is non-null and returns t63.a. Any other variant runs
+ * Variant 0 runs target.action only when it is non-null and returns kotlin.Unit.INSTANCE. Any other variant runs
  * it unconditionally and returns Boolean.TRUE.
  */
 public final class ResetAction implements Action2 {
@@ -20,7 +20,7 @@ public final class ResetAction implements Action2 {
                 if (action != null) {
                     action.run();
                 }
-                return t63.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.action.run();
                 return Boolean.TRUE;

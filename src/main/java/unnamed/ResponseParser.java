@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Reads airport-data's thumbnail answer {status, count, data:[{image, link, photographer}]} into a
  * PhotoResult, fetching the image through client. No photo reads as not found.
  */
-public final class ResponseParser implements yv0 {
+public final class ResponseParser implements UnaryLambda {
     public final int kind;
     public CompositeHelper client;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 8: the chosen document (null when cancelled) goes with the pending flight to onResult. */
-public final class ResultLambda implements yv0 {
+public final class ResultLambda implements UnaryLambda {
     public final int kind;
     public Callback1 onResult;
     public MutableValue pending;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes RouteStepsList with the arguments it was called with. */
-public final class RouteListRestartLambda implements cw0 {
+public final class RouteListRestartLambda implements BinaryLambda {
     public java.util.ArrayList steps;
     public Flight flight;
     public java.util.Locale locale;

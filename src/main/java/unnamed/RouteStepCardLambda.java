@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: one step's card: its time and title; tapping it marks it selected. */
-public final class RouteStepCardLambda implements cw0 {
+public final class RouteStepCardLambda implements BinaryLambda {
     public final int kind;
     public RouteStep step;
     public int index;

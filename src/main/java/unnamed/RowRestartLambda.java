@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes FlightDirectionRow with the arguments it was called with. */
-public final class RowRestartLambda implements cw0 {
+public final class RowRestartLambda implements BinaryLambda {
     public final int kind;
     public ContentScope scope;
     public ComposableBlock padding, content;

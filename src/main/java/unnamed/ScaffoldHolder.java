@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * host is the context). Kind 1 recomposes ScaffoldWithLocale; there stateFlag and modeFlag hold
  * canGoBack and isRefreshing.
  */
-public final class ScaffoldHolder implements cw0 {
+public final class ScaffoldHolder implements BinaryLambda {
     public final int kind;
     public Flight flight;
     public boolean stateFlag, modeFlag, loadingFlag;

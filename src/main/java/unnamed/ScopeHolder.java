@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes RouteSummaryCard with the arguments it was called with. */
-public final class ScopeHolder implements cw0 {
+public final class ScopeHolder implements BinaryLambda {
     public final int kind;
     public String title;
     public Action onClick, onLongClick;

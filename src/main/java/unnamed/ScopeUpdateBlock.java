@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes LoadingScreen with the arguments it was called with. */
-public final class ScopeUpdateBlock implements cw0 {
+public final class ScopeUpdateBlock implements BinaryLambda {
     public final int kind;
     public ModifierHolder modifier;
 

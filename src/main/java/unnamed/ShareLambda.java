@@ -9,7 +9,7 @@ import kotlin.Unit;
  * flight's summary into (the launcher's CreateDocument), keeping the flight in pending until the
  * result comes; with no app to pick a document, the fallback shares the flight instead.
  */
-public final class ShareLambda implements cw0 {
+public final class ShareLambda implements BinaryLambda {
     public final int kind;
     public Callback1 fallback, onResult;
     public Context context;

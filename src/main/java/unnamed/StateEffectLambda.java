@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 12: a tooltip's disposable effect; when the tooltip leaves, its state is released. */
-public final class StateEffectLambda implements yv0 {
+public final class StateEffectLambda implements UnaryLambda {
     public final int kind;
     public StateHolder2 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The board's static cell contents (kinds 1-3 and 23); no board cell uses them, so they draw nothing. */
-public final class StaticContentLambdas implements cw0 {
+public final class StaticContentLambdas implements BinaryLambda {
     public final int kind;
 
     public StaticContentLambdas(int kind) {

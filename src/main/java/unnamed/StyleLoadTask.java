@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: sets the map's style once the map is ready. */
-public final class StyleLoadTask extends ContinuationImpl implements cw0 {
+public final class StyleLoadTask extends ContinuationImpl implements BinaryLambda {
     public final MapContext mapContext;
     public final String styleUrl;
     public final int kind;

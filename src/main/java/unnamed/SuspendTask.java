@@ -7,7 +7,7 @@ import kotlin.Unit;
  * a fresh backup; kind 8 (the push service, after a new token) has nothing left to do, since the
  * backend that would take the token is not part of the app.
  */
-public final class SuspendTask extends ContinuationImpl implements cw0 {
+public final class SuspendTask extends ContinuationImpl implements BinaryLambda {
     public final Object target;
     public final int kind;
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class VerticalMenuPositionProvider implements xm1 {
-    public final dn menuAlignment;
-    public final dn anchorAlignment;
+public final class VerticalMenuPositionProvider implements VerticalPopupPosition {
+    public final VerticalBiasAlignment menuAlignment;
+    public final VerticalBiasAlignment anchorAlignment;
     public final int offset;
 
-    public VerticalMenuPositionProvider(dn menuAlignment, dn anchorAlignment, int offset) {
+    public VerticalMenuPositionProvider(VerticalBiasAlignment menuAlignment, VerticalBiasAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override
-    public final int a(z51 bounds, long size, int menuSize) {
+    public final int a(IntRect bounds, long size, int menuSize) {
         // The result is bounds.b, plus the anchor alignment's point within bounds.b(), minus the
         // menu alignment's point within menuSize, plus offset. If those points are 20 and 40,
         // bounds.b is 100 and offset is 8, the result is 88.

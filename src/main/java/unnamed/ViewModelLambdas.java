@@ -7,7 +7,7 @@ import kotlin.Unit;
  * gets its summary, 1 a pin chosen in the pins panel, 2 a pin removed, 3 a pin label (entry, text)
  * set, 4 a flight to save with no app to pick a document is shared instead.
  */
-public final class ViewModelLambdas implements yv0 {
+public final class ViewModelLambdas implements UnaryLambda {
     public final int kind;
     public BoardViewModel viewModel;
 

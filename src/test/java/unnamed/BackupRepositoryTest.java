@@ -31,7 +31,7 @@ public class BackupRepositoryTest {
                 null, null, null, null);
         FlightList pinned = new FlightList(List.of(new FlightEntry(flight, null, true, true)));
         TrackedFlights mine = new TrackedFlights(List.of(new PersonalFlight("p1", "HEL", "AY73", FlightDirection.Departures,
-                LocalDate.of(2026, 5, 4), "window", new rf2("HND", "Tokyo", "Tokio"))), List.of());
+                LocalDate.of(2026, 5, 4), "window", new MyFlightAirport("HND", "Tokyo", "Tokio"))), List.of());
         pins.save(pinned);
         flights.write(mine);
         repository.backup();

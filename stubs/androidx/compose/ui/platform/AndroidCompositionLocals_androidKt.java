@@ -1,15 +1,15 @@
 package androidx.compose.ui.platform;
 
 import unnamed.ProvidableLocal;
-import unnamed.x20;
+import unnamed.ProvidableCompositionLocal;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also
  * b), LocalView and LocalConfiguration (a). ComposeHostView provides them.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableLocal LocalContext = new x20(() -> null);
+    public static final ProvidableLocal LocalContext = new ProvidableCompositionLocal(() -> null);
     public static final ProvidableLocal b = LocalContext;
-    public static final ProvidableLocal LocalView = new x20(() -> null);
-    public static final ProvidableLocal a = new x20(() -> null);
+    public static final ProvidableLocal LocalView = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableLocal a = new ProvidableCompositionLocal(() -> null);
 }

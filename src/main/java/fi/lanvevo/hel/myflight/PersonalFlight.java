@@ -7,17 +7,17 @@ import java.util.Objects;
 import unnamed.Flight;
 import unnamed.FlightDirection;
 import unnamed.HelsinkiTime;
-import unnamed.rf2;
+import unnamed.MyFlightAirport;
 
 /** One of My flights: a flight the user keeps by number and day, with an optional note and other-end city. */
 public final class PersonalFlight {
     public final String id, airport, flightNumber, note;
     public final FlightDirection direction;
     public final LocalDate scheduledDay;
-    public final rf2 otherCity;
+    public final MyFlightAirport otherCity;
 
     public PersonalFlight(String id, String airport, String flightNumber, FlightDirection direction, LocalDate scheduledDay,
-            String note, rf2 otherCity) {
+            String note, MyFlightAirport otherCity) {
         this.id = id;
         this.airport = airport;
         this.flightNumber = flightNumber;

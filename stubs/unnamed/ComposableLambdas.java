@@ -1,0 +1,8 @@
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda (minified). */
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableContent M(int key, Object lambda, Composer c) {
+        return Effects.rememberComposableLambda(key, lambda, c);
+    }
+}

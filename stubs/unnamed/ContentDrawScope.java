@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (minified name). */
+public interface ContentDrawScope {
+}

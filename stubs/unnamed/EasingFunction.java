@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.Easing (minified name). */
+public interface EasingFunction {
+    float a(float fraction);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (minified name). */
+public final class FontWeight {
+    public final int a;
+
+    public FontWeight(int a) {
+        this.a = a;
+    }
+}

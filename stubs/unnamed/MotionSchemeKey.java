@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a material3 motion/size key with six values (minified enum). */
+public enum MotionSchemeKey { A, B, C, D, E, F }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Density (minified name; U = roundToPx). */
+public interface PixelDensity extends Density {
+    default int U(float dp) {
+        return roundToPx(dp);
+    }
+}

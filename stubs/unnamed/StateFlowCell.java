@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified): h is compareAndSet. */
+package unnamed;
+
+public interface StateFlowCell extends MutableStateHolder {
+    default boolean h(Object expected, Object update) {
+        return compareAndSet(expected, update);
+    }
+}

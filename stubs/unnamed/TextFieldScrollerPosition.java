@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (minified). */
+public class TextFieldScrollerPosition {
+    public final MutableValue f = StateHelpers.mutableStateOf(Orientation.Vertical);
+    public long e;
+}

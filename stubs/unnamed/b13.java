@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for TextPreparedSelectionState: the remembered horizontal position (null: none). */
-public final class b13 {
-    public Object a;
-}

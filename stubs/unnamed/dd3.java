@@ -1,8 +1,0 @@
-/** Stand-in for ComposableLambdaKt.rememberComposableLambda (minified). */
-package unnamed;
-
-public final class dd3 {
-    public static ComposableContent M(int key, Object lambda, Composer c) {
-        return Effects.rememberComposableLambda(key, lambda, c);
-    }
-}

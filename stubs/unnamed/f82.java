@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the key of a process-text menu item (its index). */
-public final class f82 {
-    public int a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.Modifier.Node (minified name). */
-public abstract class fd0 extends NodeState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.graphics.ColorFilter. */
-public final class gq2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.text.font.FontFamily. */
-public abstract class gx0 {
-}

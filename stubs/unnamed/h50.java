@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.coroutines.Continuation under a renamed name; see Continuation. */
-package unnamed;
-
-public interface h50 extends Continuation {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.Alignment (minified name). */
-public interface hq {
-}

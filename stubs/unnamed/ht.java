@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.layout.ContentScale. */
-public interface ht {
-}

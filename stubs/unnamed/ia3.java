@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.text.input.VisualTransformation (minified name). */
-public interface ia3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.node.TraversableNode (s = traverse key). */
-public interface k43 {
-    Object s();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (c alpha, p translationX). */
-public interface ke2 {
-    void c(float alpha);
-
-    void p(float translationX);
-}

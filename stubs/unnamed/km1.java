@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (another name of MeasureRule). */
-public interface km1 extends MeasureRule {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for a material3 motion/size key with six values (minified enum). */
-public enum kp1 { A, B, C, D, E, F }

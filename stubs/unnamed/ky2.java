@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.foundation.text.TextDragObserver (minified). */
-public interface ky2 {
-}

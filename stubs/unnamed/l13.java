@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.text.TextStyle (minified name). */
-public class l13 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (minified name). */
-public interface ll2 {
-}

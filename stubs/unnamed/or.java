@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (minified). */
-public interface or {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the text context-menu scope (argument of its composable lambda). */
-public final class ox2 {
-}

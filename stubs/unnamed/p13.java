@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.unit.TextUnit.getValue: the float kept in the low 32 bits. */
-public final class p13 {
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-}

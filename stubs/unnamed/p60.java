@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a CoreTextField decoration argument (cursor brush). */
-public final class p60 {
-}

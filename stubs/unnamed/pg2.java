@@ -1,7 +1,0 @@
-/** Stand-in for androidx.concurrent.futures.ResolvableFuture: a future completed from outside. */
-package unnamed;
-
-import java.util.concurrent.CompletableFuture;
-
-public final class pg2 extends CompletableFuture<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.graphics.painter.Painter. */
-public abstract class pm2 {
-}

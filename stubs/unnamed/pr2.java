@@ -1,8 +1,0 @@
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified): h is compareAndSet. */
-package unnamed;
-
-public interface pr2 extends MutableStateHolder {
-    default boolean h(Object expected, Object update) {
-        return compareAndSet(expected, update);
-    }
-}

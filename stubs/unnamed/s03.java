@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.text.TextLayoutInput (a = text). */
-public final class s03 {
-    public ef a;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the text context-menu gesture node (minified). */
-public final class sx2 extends ModifierNode {
-    public final Flag C0() {
-        return FlowUtils.scopeOf(ContextUtils.combine(SharedUtils.newJob(), UpdateCacheMode.main));
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for PressInteraction.Press (minified name). */
-public final class t72 extends TouchState {
-}

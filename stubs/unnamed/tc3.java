@@ -1,7 +1,0 @@
-/** Stand-in for androidx.work.impl.WorkDatabasePathHelper: its log tag and the database's side-file suffixes. */
-package unnamed;
-
-public final class tc3 {
-    public static final String a = "WM-WrkDbPathHelper";
-    public static final String[] b = {"-journal", "-shm", "-wal"};
-}

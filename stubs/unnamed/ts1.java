@@ -1,6 +1,0 @@
-/** Stand-in for a no-argument callback class whose h() does the work. */
-package unnamed;
-
-public abstract class ts1 {
-    public abstract void h();
-}

@@ -1,5 +1,0 @@
-/** Stand-in for androidx.room.InvalidationTracker's ObserverWrapper. */
-package unnamed;
-
-public final class tv1 {
-}

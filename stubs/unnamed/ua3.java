@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a CoreTextField decoration argument (window info). */
-public final class ua3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.foundation.text.DeadKeyCombiner: the pending accent. */
-public final class xa0 {
-    public Integer a;
-}

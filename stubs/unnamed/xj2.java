@@ -1,5 +1,0 @@
-/** Stand-in for kotlinx.coroutines.internal.Segment (as a type). */
-package unnamed;
-
-public abstract class xj2 {
-}

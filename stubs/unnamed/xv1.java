@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (minified). */
-public interface xv1 {
-}

@@ -1,5 +1,0 @@
-/** Stand-in for the Composer.Empty sentinel's type (as a type). */
-package unnamed;
-
-public interface yf {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the text context-menu ancestor node (minified). */
-public final class yx2 extends ModifierNode {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.unit.Density (minified name; U = roundToPx). */
-public interface zd0 extends Density {
-    default int U(float dp) {
-        return roundToPx(dp);
-    }
-}
