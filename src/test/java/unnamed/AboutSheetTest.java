@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the about sheet's pages and its version footer. */
+/** The about sheet's pages and its version footer. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutSheetTest {
     @Test

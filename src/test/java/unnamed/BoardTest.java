@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 /** The board as a user drives it: its views tapped, the app started against the stand-in hosts. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
-    /** J4: search narrows the departures, earlier flights come before the now line, arrivals replace departures. */
+    /** Search narrows the departures, earlier flights come before the now line, arrivals replace departures. */
     @Test
     public void boardSearchesPagesAndTurns() {
         AppScreen s = AppScreen.open();
@@ -44,7 +44,7 @@ public class BoardTest {
         assertNull(s.find("AY1411"));
     }
 
-    /** J5: the picker's Oulu puts Oulu's flights on the board. */
+    /** The picker's Oulu puts Oulu's flights on the board. */
     @Test
     public void airportPickerShowsOulu() {
         AppScreen s = AppScreen.open();
@@ -54,7 +54,7 @@ public class BoardTest {
         assertNull(s.find("AY1411"));
     }
 
-    /** J6: pinned and watched rows fill the pins panel, a new activity reads them back, Remove and Clear all empty it. */
+    /** Pinned and watched rows fill the pins panel, a new activity reads them back, Remove and Clear all empty it. */
     @Test
     public void pinsPanelKeepsPinsAndEmpties() {
         AppScreen s = AppScreen.open();
@@ -72,7 +72,7 @@ public class BoardTest {
         s.waitFor("Pins (0)");
     }
 
-    /** J16: with board_pins.json gone, Restore on the about sheet's backup page puts it back from the backup. */
+    /** With board_pins.json gone, Restore on the about sheet's backup page puts it back from the backup. */
     @Test
     public void restoreBringsBackDeletedPins() throws Exception {
         AppScreen s = AppScreen.open();
@@ -88,7 +88,7 @@ public class BoardTest {
         assertEquals(new String(saved), new String(Files.readAllBytes(pins.toPath())));
     }
 
-    /** J12: Save on a row asks for a document titled flight-airport.txt, and the answered file gets the flight's summary. */
+    /** Save on a row asks for a document titled flight-airport.txt, and the answered file gets the flight's summary. */
     @Test
     public void saveWritesTheFlightIntoTheChosenFile() throws Exception {
         AppScreen s = AppScreen.open();
@@ -103,7 +103,7 @@ public class BoardTest {
         assertTrue(saved, saved.contains("AY1411") && saved.contains("(Scheduled)"));
     }
 
-    /** J2: a pin notification's tap opens its flight, the update notification's the about sheet; a wrong token neither. */
+    /** A pin notification's tap opens its flight, the update notification's the about sheet; a wrong token neither. */
     @Test
     public void notificationTapsOpenTheirFlightOrAbout() {
         AppScreen s = AppScreen.open();

@@ -50,7 +50,7 @@ public class FlightDetailsTest {
         return found;
     }
 
-    /** J7: every section of a departure's details has its values on screen, under a 16:9 map. */
+    /** Every section of a departure's details has its values on screen, under a 16:9 map. */
     @Test
     public void departureDetailsShowEverySection() {
         open("AY1411", false);
@@ -63,7 +63,7 @@ public class FlightDetailsTest {
         assertEquals(map.getWidth() * 9 / 16.0, map.getHeight(), 1);
     }
 
-    /** J8: the arrival's route overlay runs from Paris to Helsinki to its end, the camera on the route. */
+    /** The arrival's route overlay runs from Paris to Helsinki to its end, the camera on the route. */
     @Test
     public void arrivalRouteIsDrawnFromOriginToHome() {
         open("AY1412", true);
@@ -79,7 +79,7 @@ public class FlightDetailsTest {
         assertTrue(shown.x >= 0 && shown.x <= overlay.getWidth() && shown.y >= 0 && shown.y <= overlay.getHeight());
     }
 
-    /** J9: Copy in the sheet's menu puts the flight's summary on the clipboard and closes the menu. */
+    /** Copy in the sheet's menu puts the flight's summary on the clipboard and closes the menu. */
     @Test
     public void copyPutsTheSummaryOnTheClipboard() {
         open("AY1411", false);
@@ -90,7 +90,7 @@ public class FlightDetailsTest {
         assertNull(screen.find("Add to calendar"));
     }
 
-    /** J10: Add to calendar shares an .ics of the arrival that starts at its estimate. */
+    /** Add to calendar shares an .ics of the arrival that starts at its estimate. */
     @Test
     public void addToCalendarSharesAnIcsFile() throws Exception {
         open("AY1412", true);
@@ -108,7 +108,7 @@ public class FlightDetailsTest {
         screen.waitFor("Estimated: " + HelsinkiTime.formatTime(at));
     }
 
-    /** J11: Share offers the flight's summary as text to other apps. */
+    /** Share offers the flight's summary as text to other apps. */
     @Test
     public void shareSendsTheSummary() {
         open("AY1411", false);
@@ -119,7 +119,7 @@ public class FlightDetailsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Helsinki (HEL) \u2192 Paris (CDG)\nAY1411"));
     }
 
-    /** J13: a flight with a registration shows the aircraft's type and owner, and its photo above the credit. */
+    /** A flight with a registration shows the aircraft's type and owner, and its photo above the credit. */
     @Test
     public void aircraftFactsAndPhotoShow() {
         open("AY1411", false);

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the loading screen shows while the board's first load runs. */
+/** The loading screen shows while the board's first load runs. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingScreenTest {
     @Test

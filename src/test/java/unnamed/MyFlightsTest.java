@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFlightsTest {
-    /** J14: Add needs a number; added flights (one with a note) are listed and kept; Remove drops one; back closes the sheet. */
+    /** Add needs a number; added flights (one with a note) are listed and kept; Remove drops one; back closes the sheet. */
     @Test
     public void addedFlightsAreListedKeptAndRemoved() throws Exception {
         AppScreen screen = AppScreen.open();

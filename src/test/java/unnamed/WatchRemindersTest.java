@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchRemindersTest {
-    /** J19: a watched departure gets its alarms; check-in and note reminders post their texts, the note from My flights. */
+    /** A watched departure gets its alarms; check-in and note reminders post their texts, the note from My flights. */
     @Test
     public void watchedDepartureGetsItsReminders() throws Exception {
         AppScreen screen = AppScreen.open();
@@ -50,7 +50,7 @@ public class WatchRemindersTest {
         assertTrue(posted(screen).contains(screen.activity.getString(2131624224, "Meet Anna")));
     }
 
-    /** J20: watching a near flight posts the Live Update; its Stop watching action removes it and records the flight. */
+    /** Watching a near flight posts the Live Update; its Stop watching action removes it and records the flight. */
     @Test
     public void stopWatchingEndsTheLiveUpdate() throws Exception {
         AppScreen screen = AppScreen.open();

@@ -24,7 +24,7 @@ import unnamed.PinUtils;
 public class PushMessagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** J17: a push for a pinned flight with an event id posts its title and body; terminal removes it; others post nothing. */
+    /** A push for a pinned flight with an event id posts its title and body; terminal removes it; others post nothing. */
     @Test
     public void pushesForPinnedFlightsPostAndEnd() {
         PinStore store = new PinStore();
