@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the withTimeout body of tooltip show: runs the show block. */
 public final class BlockLambda implements BinaryLambda {
-    public final Block block;
+    public final TooltipShowBlock block;
 
-    public BlockLambda(Block block, Continuation completion, int arity) {
+    public BlockLambda(TooltipShowBlock block, Continuation completion, int arity) {
         this.block = block;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class GestureState {
     public GestureState lastEvent;
     public java.util.List changes = new java.util.ArrayList();
-    public Object party;
+    public Object value;
     public StateSnapshot snapshot;
 
     public StateSnapshot snapshot() {

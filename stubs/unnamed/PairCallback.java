@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a two-argument callback field (R8-merged lambda). */
 public interface PairCallback {
-    void invoke(StateSnapshot snapshot, BattleParty party);
+    void invoke(StateSnapshot snapshot, PointerHostValue value);
 }

@@ -5,7 +5,7 @@ public final class A11yLambda implements UnaryLambda {
     public final int kind;
     public String label;
     public Object scope;
-    public StateHolder2 state;
+    public TooltipState state;
 
     public A11yLambda(int kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs one of three suspend actions chosen by variant. 0 updates a GestureTarget and observes it.
  * 1 sets a ValueTarget's value, observes, then animates to it. Any other value runs a block under
- * a 1500 ms timeout and then releases a StateHolder2. state holds the resume point within the
+ * a 1500 ms timeout and then releases a TooltipState. state holds the resume point within the
  * chosen action.
  */
 class ActionContinuation(
@@ -63,8 +63,8 @@ class ActionContinuation(
             else -> {
                 val completion = p1 as Completion?
                 ActionContinuation(
-                    target as StateHolder2?,
-                    payload as Block?,
+                    target as TooltipState?,
+                    payload as TooltipShowBlock?,
                     scope as InputPolicy?,
                     completion,
                     2
@@ -154,8 +154,8 @@ class ActionContinuation(
                 // Runs only once observation has finished. The payload is converted to a float
                 // through the mapper and animated to from the current velocity, then recorded as
                 // the current value and applied.
-                val c1: Float = valueTarget.mapper().toFloat(payload)
-                (valueTarget.animator as Smoother).animateTo(c1, (valueTarget.velocity as Painter).floatValue())
+                val mappedValue: Float = valueTarget.mapper().toFloat(payload)
+                (valueTarget.animator as Smoother).animateTo(mappedValue, (valueTarget.velocity as Painter).floatValue())
                 (valueTarget.currentValue as MutableValue).setValue(payload)
                 valueTarget.applyValue(payload)
                 return Unit
@@ -163,8 +163,8 @@ class ActionContinuation(
 
             else -> {
                 val policy = scope as InputPolicy?
-                val block = payload as Block?
-                val holder = target as StateHolder2
+                val block = payload as TooltipShowBlock?
+                val holder = target as TooltipState
                 val suspended = COROUTINE_SUSPENDED
                 when (this.state) {
                     0 -> {

@@ -386,7 +386,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 lock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = CollectionExtensions.toList((Iterable) observers.c.values());
+                    snapshot = CollectionExtensions.toList(observers.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -459,8 +459,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         commit = new CommitTextCommand(1, text);
                     } else {
                         commit = null;

@@ -5,8 +5,8 @@ public final class ActionTask implements Action2 {
     public Object target;
     public final int kind;
 
-    public ActionTask(int i) {
-        this.kind = i;
+    public ActionTask(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -20,10 +20,9 @@ public final class ActionTask implements Action2 {
                 ((LambdaInvoker) target).invoke(index);
                 return UnitResult.INSTANCE;
             default:
-                StoreOwner slotTableWithReads = (StoreOwner) target;
-                int removeFrom = index;
-                Store stateSet = (Store) slotTableWithReads.store;
-                return stateSet.table.get(removeFrom);
+                StoreOwner owner = (StoreOwner) target;
+                Store store = (Store) owner.store;
+                return store.table.get(index);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         // The registration is URI-encoded, so characters such as slashes or spaces
                         // can't change the request path.
                         FetchOutcome fetchJson = this.cache.cacheSettings.fetchJson("https://api.adsbdb.com/v0/aircraft/" + Uri.encode(this.registration), new IcaoFactsCacheKey(3));
-                        boolean z = true;
+                        boolean hasFacts = true;
                         // A failed lookup writes nothing, so the next call fetches again instead
                         // of caching the failure.
                         if (Objects2.areEqual(fetchJson, lookupFailure)) {
@@ -87,19 +87,19 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                             this.cache.writeFacts(this.cacheKey, FactsData.EMPTY);
                         } else if (fetchJson instanceof LookupSuccess) {
                             FactsResult factsResult = (FactsResult) ((LookupSuccess) fetchJson).value;
-                            String str = factsResult.subtype;
-                            String str2 = factsResult.thumbnailUrl;
-                            String str3 = factsResult.owner;
+                            String subtype = factsResult.subtype;
+                            String thumbnailUrl = factsResult.thumbnailUrl;
+                            String owner = factsResult.owner;
                             // A success with subtype, owner and thumbnail all null is handled the
                             // same as not-found.
-                            if (str == null && str3 == null && str2 == null) {
-                                z = false;
+                            if (subtype == null && owner == null && thumbnailUrl == null) {
+                                hasFacts = false;
                             }
-                            if (z) {
+                            if (hasFacts) {
                                 // JSONObject.NULL keeps each key present, because org.json's put
                                 // with a null value removes the key. negative is always false
                                 // here.
-                                this.cache.writeFile(new File(this.cache.directory, this.cacheKey.concat(".facts.json")), new JSONObject().put("subtype", str != null ? str : JSONObject.NULL).put("owner", str3 != null ? str3 : JSONObject.NULL).put("thumbnailUrl", str2 != null ? str2 : JSONObject.NULL).put("negative", false).toString());
+                                this.cache.writeFile(new File(this.cache.directory, this.cacheKey.concat(".facts.json")), new JSONObject().put("subtype", subtype != null ? subtype : JSONObject.NULL).put("owner", owner != null ? owner : JSONObject.NULL).put("thumbnailUrl", thumbnailUrl != null ? thumbnailUrl : JSONObject.NULL).put("negative", false).toString());
                                 return factsResult;
                             }
                             this.cache.writeFacts(this.cacheKey, FactsData.EMPTY);
@@ -189,7 +189,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                                 long length = file.length();
                                 // Java arrays are indexed by int, so a file over 2147483647 bytes
                                 // can't be read into one array.
-                                if (length > 2147483647L) {
+                                if (length > Integer.MAX_VALUE) {
                                     throw new OutOfMemoryError("File " + file + " is too big (" + length
                                             + " bytes) to fit in memory.");
                                 }

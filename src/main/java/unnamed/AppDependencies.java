@@ -34,7 +34,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         File boardPinsFile = new File(appContext.getFilesDir(), "board_pins.json");
         File flightsFile = new File(appContext.getFilesDir(), "my_flights.json");
 
-        BoardSync updateRepository = new BoardSync(3);
+        BoardSync feedClient = new BoardSync(3);
         BoardPinStore pinStore = new BoardPinStore();
         pinStore.file = boardPinsFile;
         FileStore flightStore = new FileStore();
@@ -42,7 +42,6 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         // Keeps the field writes above from being reordered after later stores, so each object is
         // fully set before it is handed on.
         VarHandle.storeStoreFence();
-        Object defaultLocation = StorageLocation.DEFAULT;
         File catalogFile = new File(appContext.getFilesDir(), "airport_catalog.json");
         StorageLocation catalogLocation = new StorageLocation(4, false);
         catalogLocation.target = catalogFile;
@@ -71,7 +70,6 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         if (storedCatalog == null) {
             catalog = new CatalogSnapshot("HEL", null, emptyList);
         } else {
-            List unusedEmpty = EmptyLists.EMPTY;
             // The stored code is normalized before use. Stored airports are merged onto an empty
             // list with the default rules.
             String airportCode = AirportCodes.normalize(storedCatalog.airportCode);
@@ -84,7 +82,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         BoardConfig config = BoardConfig.DEFAULT;
         BoardViewModel viewModel = new BoardViewModel();
         viewModel.context = appContext;
-        viewModel.repository = updateRepository;
+        viewModel.repository = feedClient;
         viewModel.pinStore = pinStore;
         viewModel.flightStore = flightStore;
         viewModel.catalogLocation = catalogLocation;
@@ -101,22 +99,20 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         List storedAirports = catalog.airports;
         // An empty airport list is replaced with the shared EMPTY instance.
         List airports = storedAirports.isEmpty() ? EmptyLists.EMPTY : storedAirports;
-        List unusedList = EmptyLists.EMPTY;
         String code = catalog.airportCode;
         String normalizedCode = AirportCodes.normalize(code);
         // The range depends on the clock reading taken just above, so it is fixed when the view
         // model is built.
         TimeRange range = TimeRange.forAirport(now, AirportCodes.normalize(code));
-        FlightDirection boardType = FlightDirection.Departures;
-        FilterMode filterMode = FilterMode.DEFAULT;
-        TrackedFlights selection = new TrackedFlights();
-        DisplayOptions displayOptions;
-        DisplayOptions emptyOptions = displayOptions = DisplayOptions.EMPTY;
+        FlightDirection direction = FlightDirection.Departures;
+        FilterMode loadState = FilterMode.DEFAULT;
+        TrackedFlights personalFlights = new TrackedFlights();
+        DisplayOptions emptyBoardList = DisplayOptions.EMPTY;
         // The initial state uses the departures board, the normalized airport code and the default
-        // filter. The holder is created before the read-only view that wraps it.
+        // idle load state. The holder is created before the read-only view that wraps it.
         MutableStateHolder state = viewModel.state = StateFlows.create(new BoardUiState(normalizedCode, airports, false,
-                boardType, "", emptyOptions, range, now, filterMode, null, false, null, false, displayOptions,
-                false, false, false, null, selection, false));
+                direction, "", emptyBoardList, range, now, loadState, null, false, null, false, emptyBoardList,
+                false, false, false, null, personalFlights, false));
         viewModel.stateView = new ReadOnlyState(state);
         // Launched last, after every field and the state are assigned, so the job only ever
         // receives a fully built view model.
@@ -196,46 +192,46 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         VarHandle.storeStoreFence();
 
         StorageLocation graphLocation = appGraph.location;
-        ServiceModule airportStorageProvider = new ServiceModule(24, false);
-        airportStorageProvider.first = graphLocation;
-        airportStorageProvider.second = dbProvider;
-        airportStorageProvider.third = disposer;
+        ServiceModule repoModule = new ServiceModule(24, false);
+        repoModule.first = graphLocation;
+        repoModule.second = dbProvider;
+        repoModule.third = disposer;
         VarHandle.storeStoreFence();
 
         InstanceProvider contextProvider2 = appGraph.contextProvider;
         InstanceProvider storeProvider2 = appGraph.storeProvider;
-        Registry airportApiProvider = new Registry(1);
-        airportApiProvider.context = contextProvider2;
-        airportApiProvider.store = storeProvider2;
-        airportApiProvider.repo = airportStorageProvider;
-        airportApiProvider.db = dbProvider;
-        airportApiProvider.db2 = dbProvider;
+        Registry registryFactory = new Registry(1);
+        registryFactory.context = contextProvider2;
+        registryFactory.store = storeProvider2;
+        registryFactory.repo = repoModule;
+        registryFactory.db = dbProvider;
+        registryFactory.db2 = dbProvider;
         VarHandle.storeStoreFence();
 
         ServiceGraph serviceGraph = new ServiceGraph();
         serviceGraph.location = graphLocation;
         serviceGraph.store = storeProvider2;
         serviceGraph.db = dbProvider;
-        serviceGraph.repo = airportStorageProvider;
+        serviceGraph.repo = repoModule;
         serviceGraph.context = contextProvider2;
         serviceGraph.db2 = dbProvider;
         serviceGraph.db3 = dbProvider;
         VarHandle.storeStoreFence();
 
-        ReadyHolder airportRepository = new ReadyHolder(0);
-        airportRepository.context = contextProvider2;
-        airportRepository.db = dbProvider;
-        airportRepository.repo = airportStorageProvider;
-        airportRepository.db2 = dbProvider;
+        ReadyHolder readyFactory = new ReadyHolder(0);
+        readyFactory.context = contextProvider2;
+        readyFactory.db = dbProvider;
+        readyFactory.repo = repoModule;
+        readyFactory.db2 = dbProvider;
         VarHandle.storeStoreFence();
 
         // The registry provider depends on every piece built above, so it is assigned last.
-        ServiceModule airportCatalog = new ServiceModule(29, false);
-        airportCatalog.first = airportApiProvider;
-        airportCatalog.second = serviceGraph;
-        airportCatalog.third = airportRepository;
+        ServiceModule registryModule = new ServiceModule(29, false);
+        registryModule.first = registryFactory;
+        registryModule.second = serviceGraph;
+        registryModule.third = readyFactory;
         VarHandle.storeStoreFence();
-        appGraph.registryProvider = Providers.provide(airportCatalog);
+        appGraph.registryProvider = Providers.provide(registryModule);
 
         return appGraph;
     }
@@ -250,7 +246,6 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         if (request instanceof FontSpec) {
             Typeface baseTypeface = MeasureEngine.resolve(request, context);
             List settings = request.source.axes;
-            ThreadLocal paint = TypefaceCache.paints;
             if (baseTypeface != null) {
                 if (settings.isEmpty()) {
                     typeface = baseTypeface;

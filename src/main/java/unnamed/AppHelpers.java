@@ -87,10 +87,10 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void selectionHandle(boolean isStartHandle, ResolvedTextDirection marker, TextFieldSelectionManager markerState, ComposerImpl composer, int changed) {
+    public static final void selectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, ComposerImpl composer, int changed) {
         composer.X(-1344558920);
         int dirty;
-        // Bit groups of changed: isStartHandle 0x6, marker 0x30, markerState 0x180. A group is
+        // Bit groups of changed: isStartHandle 0x6, direction 0x30, manager 0x180. A group is
         // filled here only when the caller left it 0: 4, 32 or 256 for a true check, else 2, 16 or
         // 128.
         if ((changed & 6) == 0) {
@@ -99,10 +99,10 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(marker.ordinal()) ? 32 : 16;
+            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(markerState) ? 256 : 128;
+            dirty |= composer.h(manager) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128: the second argument is false only when every group holds its lower
         // value and bit 0 is clear.
@@ -110,34 +110,34 @@ public abstract class AppHelpers {
             composer.R();
         } else {
             int startBits = dirty & 0xe;
-            boolean observerChanged = startBits == 4 | composer.f(markerState);
+            boolean observerChanged = startBits == 4 | composer.f(manager);
             Object cachedObserver = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (observerChanged || cachedObserver == empty) {
                 SelectionHandleDragObserver newObserver = new SelectionHandleDragObserver();
                 cachedObserver = newObserver;
-                newObserver.a = markerState;
+                newObserver.a = manager;
                 newObserver.b = isStartHandle;
                 VarHandle.storeStoreFence();
                 composer.g0(cachedObserver);
             }
             TextDragObserver dragObserver = (TextDragObserver) cachedObserver;
-            boolean providerChanged = startBits == 4 | composer.h(markerState);
+            boolean providerChanged = startBits == 4 | composer.h(manager);
             Object cachedProvider = composer.L();
             if (providerChanged || cachedProvider == empty) {
                 SelectionHandlePositionProvider newProvider = new SelectionHandlePositionProvider();
                 cachedProvider = newProvider;
-                newProvider.a = markerState;
+                newProvider.a = manager;
                 newProvider.b = isStartHandle;
                 VarHandle.storeStoreFence();
                 composer.g0(cachedProvider);
             }
             OffsetProvider positionProvider = (OffsetProvider) cachedProvider;
             // For b = (5L << 32) | 9, the start handle reads offset 5 and the end handle offset 9.
-            boolean collapsed = TextRange.h(markerState.n().b);
+            boolean collapsed = TextRange.h(manager.n().b);
             // The upper half of the packed range is the start offset, the lower half the end offset.
-            int offset = (int) (isStartHandle ? markerState.n().b >> 32 : markerState.n().b & 0xffffffffL);
-            LegacyTextFieldState layoutState = markerState.d;
+            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            LegacyTextFieldState layoutState = manager.d;
             // lineHeight stays 0 without a layout, for a negative offset, for empty text, or when
             // offset lies past c(line, false).
             float lineHeight = 0.0F;
@@ -172,9 +172,9 @@ public abstract class AppHelpers {
                 composer.g0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            // dirty << 3 moves the isStartHandle group (0x6) to 0x30 and the marker group (0x30)
+            // dirty << 3 moves the isStartHandle group (0x6) to 0x30 and the direction group (0x30)
             // to 0x180, their argument positions in SelectionHandle.f. With dirty = 0x24 this passes 0x120.
-            SelectionHandle.f(positionProvider, isStartHandle, marker, collapsed, 0L, lineHeight, PointerInputModifiers.a(ModifierCompanion.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+            SelectionHandle.f(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, PointerInputModifiers.a(ModifierCompanion.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
         }
         // When composer.s returns a scope, the arguments and the caller's original changed, not
         // dirty, go into scope.d; a null scope stores nothing.
@@ -182,8 +182,8 @@ public abstract class AppHelpers {
         if (scope != null) {
             SelectionHandleRestart restart = new SelectionHandleRestart(1);
             restart.e = isStartHandle;
-            restart.g = marker;
-            restart.h = markerState;
+            restart.g = direction;
+            restart.h = manager;
             restart.f = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -191,11 +191,11 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Adds nothing when TextRange.d(selection) holds, sortMode is empty, or no activities are found;
+     * Adds nothing when TextRange.d(selection) holds, text is empty, or no activities are found;
      * otherwise items sit between two uses of one separator, keyed by list index.
      */
-    public static final void addAppItems(TextMenuBuilderScope menu, Context context, boolean readOnly, String sortMode, long selection) {
-        if (!TextRange.d(selection) && sortMode.length() != 0) {
+    public static final void addAppItems(TextMenuBuilderScope menu, Context context, boolean readOnly, String text, long selection) {
+        if (!TextRange.d(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List mainActivities = (List) ProcessTextActivities.j.h(context);
             if (!mainActivities.isEmpty()) {
@@ -213,7 +213,7 @@ public abstract class AppHelpers {
                     action.d = context;
                     action.e = info;
                     action.f = readOnly;
-                    action.g = sortMode;
+                    action.g = text;
                     action.h = selection;
                     VarHandle.storeStoreFence();
                     TextMenuItem item = new TextMenuItem(key);
@@ -367,8 +367,8 @@ public abstract class AppHelpers {
     /**
      * COROUTINE_SUSPENDED passes through; any other result from b is discarded and kotlin.Unit.INSTANCE returned.
      */
-    public static final Object execute(PooledConnection invokingCallable, String name, ContinuationFrame continuation) {
-        Object result = invokingCallable.b(name, new StepStatementLambda(28), continuation);
+    public static final Object execute(PooledConnection connection, String name, ContinuationFrame continuation) {
+        Object result = connection.b(name, new StepStatementLambda(28), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -406,25 +406,25 @@ public abstract class AppHelpers {
     /**
      * Ordinals 0 to 5 map to b through g; any other ordinal calls ap0.l() and returns null.
      */
-    public static final FiniteAnimationSpec resolveStyle(MotionSchemeSpecs composeUiFlags, MotionSchemeKey iconSize) {
-        switch (iconSize.ordinal()) {
+    public static final FiniteAnimationSpec resolveStyle(MotionSchemeSpecs specs, MotionSchemeKey key) {
+        switch (key.ordinal()) {
             case 5: {
-                return composeUiFlags.g;
+                return specs.g;
             }
             case 4: {
-                return composeUiFlags.f;
+                return specs.f;
             }
             case 3: {
-                return composeUiFlags.e;
+                return specs.e;
             }
             case 2: {
-                return composeUiFlags.d;
+                return specs.d;
             }
             case 1: {
-                return composeUiFlags.c;
+                return specs.c;
             }
             case 0: {
-                return composeUiFlags.b;
+                return specs.b;
             }
             default: {
                 ApplicationUtils.noWhenBranchMatched();
@@ -634,7 +634,7 @@ public abstract class AppHelpers {
         throw new SQLException("Error code: " + i + ", message: ".concat(str));
     }
 
-    public static final FiniteAnimationSpec currentStyle(MotionSchemeKey MotionSchemeKey, ComposerImpl composer) {
-        return resolveStyle((MotionSchemeSpecs) composer.j(LocalMotionScheme.a), MotionSchemeKey);
+    public static final FiniteAnimationSpec currentStyle(MotionSchemeKey key, ComposerImpl composer) {
+        return resolveStyle((MotionSchemeSpecs) composer.j(LocalMotionScheme.a), key);
     }
 }

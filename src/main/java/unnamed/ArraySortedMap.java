@@ -159,21 +159,21 @@ public final class ArraySortedMap extends AbstractMap {
         return (SortedMap) overflow;
     }
 
-    public final Object putEntry(Comparable comparable, Object value) {
+    public final Object putEntry(Comparable key, Object value) {
         checkMutable();
-        int missingIndex = indexOf(comparable);
-        if (missingIndex >= 0) {
-            return ((SortedEntry) entries.get(missingIndex)).setValue(value);
+        int index = indexOf(key);
+        if (index >= 0) {
+            return ((SortedEntry) entries.get(index)).setValue(value);
         }
         checkMutable();
         if (entries.isEmpty() && !(entries instanceof ArrayList)) {
             entries = new ArrayList(16);
         }
-        int i = -(missingIndex + 1);
+        int i = -(index + 1);
         // Invariant: every list key is smaller than every overflow key. An insertion point of 16
         // or more sorts after the whole list, so the key goes straight to overflow.
         if (i >= 16) {
-            return ensureOverflowMap().put(comparable, value);
+            return ensureOverflowMap().put(key, value);
         }
         // The list is full: move its last entry into the overflow map
         if (entries.size() == 16) {
@@ -181,7 +181,7 @@ public final class ArraySortedMap extends AbstractMap {
             SortedEntry entry = (SortedEntry) entries.remove(15);
             ensureOverflowMap().put(entry.key, entry.value);
         }
-        entries.add(i, new SortedEntry(this, comparable, value));
+        entries.add(i, new SortedEntry(this, key, value));
         return null;
     }
 

@@ -12,7 +12,7 @@ class BatchDispatcher {
      * finishes before the next starts. The loop state is saved in the frame, so a resume continues
      * with the next index.
      */
-    fun dispatchAll(bc: Input?, continuation: ResumeHandle?): Any? {
+    fun dispatchAll(batchInput: Input?, continuation: ResumeHandle?): Any? {
         val frame: BatchContinuation
         // The high bit of the label marks a frame that is being resumed.
         if (continuation is BatchContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -46,7 +46,7 @@ class BatchDispatcher {
             val items = this.items!!
             array = items.elements
             count = items.size
-            input = bc
+            input = batchInput
             i = 0
         }
         while (i < count) {

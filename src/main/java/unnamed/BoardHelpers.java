@@ -8,7 +8,7 @@ import java.util.Locale;
 public final class BoardHelpers {
     /** The about sheet over the board: its card and sub-pages, closed by onDismiss; onReload reads back a restored backup. */
     public static void AboutSheet(String airportCode, Callback0 onDismiss, Callback0 onReload, UiModifier modifier, Composer c, int changed) {
-        FlightViews.panel(c, modifier, () -> TransitUtils.RouteSummaryCard("HEL Board \u00b7 " + airportCode,
+        FlightViews.panel(c, modifier, () -> TransitUtils.AboutCard("HEL Board \u00b7 " + airportCode,
                 onDismiss::invoke, onReload::invoke, EmptyModifier.INSTANCE, c, 0));
     }
 

@@ -189,32 +189,32 @@ public final class BoardUiState {
         }
         if (!results.searchMode) {
             // Pins of this airport and direction: drop them from the earlier list, add missing upcoming ones
-            ArrayList arrayList = new ArrayList();
+            ArrayList pinEntries = new ArrayList();
             // Pins are resolved against the full flight list. They are then narrowed to this
             // airport and direction.
             for (Object next : new FlightList(this.pins).resolve(flights).entries) {
                 FlightEntry flightEntry = (FlightEntry) next;
                 if (StringUtils.areEqual(flightEntry.flight.airport, this.airport) && flightEntry.flight.direction == this.direction) {
-                    arrayList.add(next);
+                    pinEntries.add(next);
                 }
             }
-            if (!arrayList.isEmpty()) {
-                List list = results.earlier;
-                List list2 = results.upcoming;
-                ArrayList all = ListUtils2.concat(list, list2);
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj : arrayList) {
+            if (!pinEntries.isEmpty()) {
+                List earlier = results.earlier;
+                List upcoming = results.upcoming;
+                ArrayList all = ListUtils2.concat(earlier, upcoming);
+                ArrayList activeEntries = new ArrayList();
+                for (Object obj : pinEntries) {
                     // Only active pins can be added to the upcoming list.
                     if (((FlightEntry) obj).active) {
-                        arrayList2.add(obj);
+                        activeEntries.add(obj);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.capacityFor(arrayList2));
-                for (Object obj : arrayList2) {
-                    arrayList3.add(((FlightEntry) obj).flight);
+                ArrayList activeFlights = new ArrayList(CollectionUtils.capacityFor(activeEntries));
+                for (Object obj : activeEntries) {
+                    activeFlights.add(((FlightEntry) obj).flight);
                 }
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj2 : arrayList3) {
+                ArrayList addedFlights = new ArrayList();
+                for (Object obj2 : activeFlights) {
                     Flight flight = (Flight) obj2;
                     // A pinned flight is added only if it is at or after now and matches no flight
                     // already in either list by FlightMatcher.sameFlight.
@@ -227,37 +227,37 @@ public final class BoardUiState {
                             }
                         }
                         if (!present) {
-                            arrayList4.add(obj2);
+                            addedFlights.add(obj2);
                         }
                     }
                 }
-                ArrayList arrayList5 = new ArrayList();
-                for (Object obj4 : list) {
+                ArrayList keptEarlier = new ArrayList();
+                for (Object obj4 : earlier) {
                     boolean pinned = false;
                     // Every matching pin is removed from the earlier list, whether it is active or
                     // not.
-                    for (Object entry : arrayList) {
+                    for (Object entry : pinEntries) {
                         if (FlightMatcher.sameFlight(((FlightEntry) entry).flight, (Flight) obj4)) {
                             pinned = true;
                             break;
                         }
                     }
                     if (!pinned) {
-                        arrayList5.add(obj4);
+                        keptEarlier.add(obj4);
                     }
                 }
-                List list3;
-                if (arrayList4.isEmpty()) {
-                    list3 = list2;
+                List mergedUpcoming;
+                if (addedFlights.isEmpty()) {
+                    mergedUpcoming = upcoming;
                 } else {
                     Duration mergeDuration = BoardFlights.DURATION;
                     // Re-sorted so that added pins take their place in sortFlights order.
-                    list3 = BoardFlights.sortFlights(ListUtils2.concat(list2, arrayList4));
+                    mergedUpcoming = BoardFlights.sortFlights(ListUtils2.concat(upcoming, addedFlights));
                 }
                 // A new BoardResults is built only if a list changed; otherwise the original
                 // results are returned.
-                if (!arrayList5.equals(list) || !list3.equals(list2)) {
-                    return new BoardResults(arrayList5, list3, results.hasEarlier, results.hasLater, results.searchMode);
+                if (!keptEarlier.equals(earlier) || !mergedUpcoming.equals(upcoming)) {
+                    return new BoardResults(keptEarlier, mergedUpcoming, results.hasEarlier, results.hasLater, results.searchMode);
                 }
             }
         }

@@ -95,16 +95,16 @@ public abstract class CalendarExporter {
             formattedScheduled.getClass();
             // The UID depends only on airport, flight number and scheduled time, so re-exporting
             // the same flight repeats it.
-            String line1 = "UID:" + airportCode + "-" + flightNumber + "-" + formattedScheduled + "@calendar.example";
-            String line3 = "DTSTAMP:" + formatter.format(now);
-            String line4 = "DTSTART:" + formatter.format(start);
+            String uidLine = "UID:" + airportCode + "-" + flightNumber + "-" + formattedScheduled + "@calendar.example";
+            String stampLine = "DTSTAMP:" + formatter.format(now);
+            String startLine = "DTSTART:" + formatter.format(start);
             // For example, 45 minutes is 2700 seconds.
             Instant end = start.plusSeconds(60L * durationMinutes);
             end.getClass();
             String formattedEnd = formatter.format(end);
             ArrayList lines = ListOps.mutableListOf(new String[]{"BEGIN:VCALENDAR", "VERSION:2.0",
-                    "PRODID:-//HELBoard//Board//EN", "CALSCALE:GREGORIAN", "METHOD:PUBLISH", "BEGIN:VEVENT", line1,
-                    line3, line4, "DTEND:".concat(formattedEnd), "SUMMARY:".concat(escapeIcsText(summary)),
+                    "PRODID:-//HELBoard//Board//EN", "CALSCALE:GREGORIAN", "METHOD:PUBLISH", "BEGIN:VEVENT", uidLine,
+                    stampLine, startLine, "DTEND:".concat(formattedEnd), "SUMMARY:".concat(escapeIcsText(summary)),
                     "TRANSP:OPAQUE", "STATUS:".concat(FlightTimes.isCancelled(flight) ? "CANCELLED" : "CONFIRMED")});
             ArrayList locationParts = ListOps.mutableListOf(
                     new String[]{Airport.fromCode(airportCode).localizedName(locale), airportCode});
@@ -199,7 +199,7 @@ public abstract class CalendarExporter {
             intent.setType("text/calendar");
             intent.putExtra("android.intent.extra.STREAM", uri);
             // Grant read access to the receiving app
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The read grant covers URIs in data and ClipData, not those only in extras.
             intent.setClipData(ClipData.newRawUri("", uri));
             try {

@@ -8,8 +8,8 @@ public final class CallbackTextureView extends TextureViewBase {
 
     public final Runnable surfaceCallback;
 
-    public CallbackTextureView(final Context context, final TextureView wrappedTextureView, final String lastTimelineLaneInterval, final boolean rebuildHolder, final Runnable surfaceCallback) {
-        super(context, lastTimelineLaneInterval);
+    public CallbackTextureView(final Context context, final TextureView wrappedTextureView, final String localIdeographFontFamily, final boolean rebuildHolder, final Runnable surfaceCallback) {
+        super(context, localIdeographFontFamily);
         this.surfaceCallback = surfaceCallback;
         this.textureView = wrappedTextureView;
         this.rebuildHolder = rebuildHolder;

@@ -38,19 +38,19 @@ public final class ComposableLambda
         }
       case 14:
         {
-          final var p = (ScrollTracker) capturedA;
-          final var decay = (ScrollLogic) capturedB;
+          final var tracker = (ScrollTracker) capturedA;
+          final var scrolling = (ScrollLogic) capturedB;
           final var anim = (DurationAdder) capturedC;
-          final float velocity = (Float) p1;
-          // Only the part not yet applied (p1 minus p.offset) is dispatched. reverseIfNeeded is
-          // applied on the way in and again on the way out, so the consumed amount has the same
-          // orientation as p1 before it is added to p.offset. Example without reversal: p1 30 and
-          // offset 10 dispatch 20; if 15 is consumed, offset becomes 25.
-          final long velocityLeft = decay.toOffset(decay.reverseIfNeeded(velocity - p.offset));
+          final float value = (Float) p1;
+          // Only the part not yet applied (p1 minus tracker.offset) is dispatched. reverseIfNeeded
+          // is applied on the way in and again on the way out, so the consumed amount has the same
+          // orientation as p1 before it is added to tracker.offset. Example without reversal: p1 30
+          // and offset 10 dispatch 20; if 15 is consumed, offset becomes 25.
+          final long delta = scrolling.toOffset(scrolling.reverseIfNeeded(value - tracker.offset));
           final var logic = anim.logic;
           final float consumed =
-            decay.reverseIfNeeded(decay.toFloat(logic.dispatchScroll(logic.scope, velocityLeft, 1)));
-          p.offset += consumed;
+            scrolling.reverseIfNeeded(scrolling.toFloat(logic.dispatchScroll(logic.scope, delta, 1)));
+          tracker.offset += consumed;
           return Unit.INSTANCE;
         }
       case 13:

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.BaseBundle;
+import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -189,9 +190,9 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
                     WakeLockHolder.initWakeLock(context);
                     // The extra is checked before it is set, so an intent already marked wakeful
                     // does not acquire the wake lock a second time.
-                    boolean booleanExtra = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
+                    boolean alreadyWakeful = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
                     intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true);
-                    if (!booleanExtra) {
+                    if (!alreadyWakeful) {
                         WakeLockHolder.wakeLock.acquire();
                     }
                     PendingTask task = binding.send(intent);
@@ -234,8 +235,8 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
         // Two checks choose the route: a target SDK of 26 or more, and bit 0x10000000 of the
         // intent flags.
         int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-        boolean isAtLeastO = targetSdkVersion >= 26;
-        boolean foreground = (intent.getFlags() & 268435456) != 0;
+        boolean isAtLeastO = targetSdkVersion >= Build.VERSION_CODES.O;
+        boolean foreground = (intent.getFlags() & Intent.FLAG_RECEIVER_FOREGROUND) != 0;
         if (isAtLeastO && !foreground) {
             // foreground is always false here, so bindService takes its path without a wake lock.
             return bindService(context, intent, foreground);
@@ -332,9 +333,9 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
         }
         // The current value is read with the caller's snapshot made current, and the previous one
         // is restored in finally, even on an exception.
-        SnapshotHandle coroutineContext = Snapshots.current();
-        LambdaInvoker observer = coroutineContext != null ? coroutineContext.readObserver() : null;
-        SnapshotHandle previous = Snapshots.makeCurrent(coroutineContext);
+        SnapshotHandle snapshot = Snapshots.current();
+        LambdaInvoker observer = snapshot != null ? snapshot.readObserver() : null;
+        SnapshotHandle previous = Snapshots.makeCurrent(snapshot);
         try {
             float floatValue = ((Number) ((ScrollAnimationState) this.state).valueState.getValue()).floatValue();
             Cancellable job = (LaunchedJob) this.target;
@@ -352,7 +353,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
             // The job is kept in target so the next call or resetAnimation can cancel it.
             this.target = CoroutineBuilders.launch(scope, null, null, new AnimationJob(this, null, 12), 3);
         } finally {
-            Snapshots.restore(coroutineContext, previous, observer);
+            Snapshots.restore(snapshot, previous, observer);
         }
     }
     
@@ -564,18 +565,18 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
      */
     @Override
     public Object get() {
-        Context androidStubContext = (Context) ((ContextHolder) this.target).context;
+        Context context = (Context) ((ContextHolder) this.target).context;
         ContextFactory contextFactory = (ContextFactory) ((ValueProvider) this.state).get();
         CompositeHelper provider = new CompositeHelper(0);
         provider.state = null;
-        provider.target = androidStubContext;
+        provider.target = context;
         VarHandle.storeStoreFence();
-        BackendRegistry firebaseSessions = new BackendRegistry();
-        firebaseSessions.backends = new HashMap<>();
-        firebaseSessions.backendProvider = provider;
-        firebaseSessions.contextFactory = contextFactory;
+        BackendRegistry registry = new BackendRegistry();
+        registry.backends = new HashMap<>();
+        registry.backendProvider = provider;
+        registry.contextFactory = contextFactory;
         VarHandle.storeStoreFence();
-        return firebaseSessions;
+        return registry;
     }
 
     /**
@@ -690,7 +691,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
      * null.
      */
     public HttpResult fetchUrl(String address, String accept, int depth, String host) {
-        // HTTP GET → vraća status i bytes
+        // HTTP GET: gives the status and the bytes
         try {
             if (depth > 3) {
                 return null;

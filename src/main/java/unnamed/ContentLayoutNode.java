@@ -62,7 +62,7 @@ public final class ContentLayoutNode implements BinaryLambda {
                 composer.g0(remembered);
             }
             Function0 onChange = (Function0) remembered;
-            Orientation mode = (Orientation) this.scrollState.f.getValue();
+            Orientation orientation = (Orientation) this.scrollState.f.getValue();
             long current = this.transitionState.b;
             // Prefer whichever end of the range moved since the previous pass.
             int position = (int) (current >> 32);
@@ -79,10 +79,10 @@ public final class ContentLayoutNode implements BinaryLambda {
             // always equal.
             this.scrollState.e = this.transitionState.b;
             TransformedText transformed = VisualTransformationFilter.a(this.density, this.transitionState.a);
-            int ordinal = mode.ordinal();
+            int ordinal = orientation.ordinal();
             ComposeModifier scrollModifier;
-            // Ordinal 0 builds an VerticalScrollLayoutModifier node and ordinal 1 builds an HorizontalScrollLayoutModifier node. Any other ordinal
-            // calls ap0.l() and returns null.
+            // Ordinal 0 builds a VerticalScrollLayoutModifier node and ordinal 1 builds a HorizontalScrollLayoutModifier node. Any other ordinal
+            // calls ApplicationUtils.noWhenBranchMatched() and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     ApplicationUtils.noWhenBranchMatched();
@@ -107,10 +107,10 @@ public final class ContentLayoutNode implements BinaryLambda {
             // Modifiers are chained in this order: the size and limit chain, scroll, leading,
             // trailing, owner, center, bottom, then insets.
             ComposeModifier chain = ClipModifiers.B(TextFieldScrollLayer.a(modifier, null)).d(scrollModifier).d(this.leadingSlot).d(this.trailingSlot);
-            TextFieldMinSizeElement ownerNode = new TextFieldMinSizeElement();
-            ownerNode.a = this.owner;
+            TextFieldMinSizeElement minSizeNode = new TextFieldMinSizeElement();
+            minSizeNode.a = this.owner;
             VarHandle.storeStoreFence();
-            ComposeModifier chainWithOwner = chain.d(ownerNode).d(this.centerSlot).d(this.bottomSlot);
+            ComposeModifier chainWithOwner = chain.d(minSizeNode).d(this.centerSlot).d(this.bottomSlot);
             BringIntoViewRequesterElement insetsNode = new BringIntoViewRequesterElement();
             insetsNode.a = this.insets;
             VarHandle.storeStoreFence();

@@ -15,8 +15,8 @@ public final class DispatchInvoker implements Function2 {
     public Slot left;
     public Slot right;
 
-    public DispatchInvoker(int i) {
-        mode = i;
+    public DispatchInvoker(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class DispatchInvoker implements Function2 {
             {
                 String range = (String) source;
                 Flight flight = (Flight) target;
-                LambdaInvoker callback = (LambdaInvoker) left;
+                LambdaInvoker onOpen = (LambdaInvoker) left;
                 Action2 action1 = (Action2) right;
                 Action2 action2 = (Action2) extra;
-                Modifier blockName = context;
+                Modifier modifier = context;
                 // second is cast to Integer below only as a check. Its value is unused, but a null
                 // or non-Integer second throws.
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Timer.schedule(range, flight, callback, action1, action2, blockName, composer, Coroutines.marker(24641));
+                Timer.schedule(range, flight, onOpen, action1, action2, modifier, composer, Coroutines.marker(24641));
                 return unit;
             }
             default:

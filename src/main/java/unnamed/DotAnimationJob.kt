@@ -107,7 +107,7 @@ class DotAnimationJob(
                 // cos(latitude), at the metres per pixel above. Example: span 1500 with height
                 // 1000 gives 1 m/px; at latitude 0, zoom = log2(40075017 / 512) ≈ 16.26.
                 val zoom = Math.log(
-                    Math.cos(Math.toRadians(latitude)) * 2.0 * 3.141592653589793 * 6.378137E6 / (metersPerPixel * 512.0)
+                    Math.cos(Math.toRadians(latitude)) * 2.0 * Math.PI * 6.378137E6 / (metersPerPixel * 512.0)
                 ) / Math.log(2.0)
                 val tilt = Math.max(0.0, Math.min(60.0, 0.0))
                 val move = CameraUpdates.fromPosition(CameraPosition(target, zoom, tilt, 0.0, null))

@@ -13,7 +13,7 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final boolean appliesTo(LambdaInvoker letter) {
+    public final boolean appliesTo(LambdaInvoker predicate) {
         return true;
     }
 

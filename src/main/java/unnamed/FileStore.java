@@ -17,19 +17,19 @@ public final class FileStore {
         try {
             // The canonical path lets different spellings of the same file share one lock.
             String canonicalPath = file.getCanonicalPath();
-            Object parent = locks.get(canonicalPath);
-            if (parent == null) {
+            Object pathLock = locks.get(canonicalPath);
+            if (pathLock == null) {
                 Object lock = new Object();
                 // putIfAbsent settles a race between threads. If another thread stored a lock
                 // first, that lock is used and this new one is dropped.
-                parent = locks.putIfAbsent(canonicalPath, lock);
-                if (parent == null) {
-                    parent = lock;
+                pathLock = locks.putIfAbsent(canonicalPath, lock);
+                if (pathLock == null) {
+                    pathLock = lock;
                 }
             }
 
             TrackedFlights result;
-            synchronized (parent) {
+            synchronized (pathLock) {
                 // A missing file, or a path that is a directory, yields an empty schedule.
                 if (!file.isFile()) {
                     result = new TrackedFlights();
@@ -67,19 +67,19 @@ public final class FileStore {
         }
     }
 
-    public final void write(TrackedFlights flight) {
+    public final void write(TrackedFlights flights) {
         try {
             String canonicalPath = file.getCanonicalPath();
-            Object parentLock = locks.get(canonicalPath);
-            if (parentLock == null) {
+            Object pathLock = locks.get(canonicalPath);
+            if (pathLock == null) {
                 Object lock = new Object();
-                parentLock = locks.putIfAbsent(canonicalPath, lock);
-                if (parentLock == null) {
-                    parentLock = lock;
+                pathLock = locks.putIfAbsent(canonicalPath, lock);
+                if (pathLock == null) {
+                    pathLock = lock;
                 }
             }
 
-            synchronized (parentLock) {
+            synchronized (pathLock) {
                 // Parent directories are created first so that writing to a new location works.
                 // The result of mkdirs is not checked.
                 File dir = file.getParentFile();
@@ -87,7 +87,7 @@ public final class FileStore {
                     dir.mkdirs();
                 }
 
-                String content = AppHelpers.flightsToJson(flight);
+                String content = AppHelpers.flightsToJson(flights);
                 FileUtils.writeText(file, content);
             }
         } catch (Throwable thrown) {

@@ -327,13 +327,13 @@ public abstract class FlightBoardUtils {
                         // Fields 1, 2, 5 and 11-14 are Calendar.YEAR, MONTH, DAY_OF_MONTH,
                         // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Calendar.MONTH counts from
                         // 0, so month is taken to count from 1.
-                        calendar.set(1, year);
-                        calendar.set(2, month - 1);
-                        calendar.set(5, dayOfMonth);
-                        calendar.set(11, hour);
-                        calendar.set(12, minute);
-                        calendar.set(13, second);
-                        calendar.set(14, 0);
+                        calendar.set(Calendar.YEAR, year);
+                        calendar.set(Calendar.MONTH, month - 1);
+                        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                        calendar.set(Calendar.HOUR_OF_DAY, hour);
+                        calendar.set(Calendar.MINUTE, minute);
+                        calendar.set(Calendar.SECOND, second);
+                        calendar.set(Calendar.MILLISECOND, 0);
                         return calendar.getTimeInMillis();
                      }
 
@@ -700,27 +700,27 @@ public abstract class FlightBoardUtils {
    }
 
    /**
-    * Nine 3-bit slots: modifier, paddingValues and viewModel come first. Then come the empty
-    * modifier, a null argument and three fixed flags, all compared as arguments. onDateSelected
+    * Nine 3-bit slots: scope, tooltip and state come first. Then come the empty
+    * modifier, a null argument and three fixed flags, all compared as arguments. content
     * sits at bits 25-27.
     */
-   public static final void FlightDirectionRow(ContentScope modifier, ComposableBlock paddingValues, StateHolder2 viewModel, ComposableBlock onDateSelected, UiComposer composer, int changed) {
+   public static final void TooltipBox(ContentScope scope, ComposableBlock tooltip, TooltipState state, ComposableBlock content, UiComposer composer, int changed) {
       composer.startRestartGroup(-1221877520);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInstance(paddingValues) ? 32 : 16;
+         dirty |= composer.changedInstance(tooltip) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         // When the caller sets the slot's top bit (0x200), the view model is compared by instance
+         // When the caller sets the slot's top bit (0x200), the state is compared by instance
          // instead of by equality.
-         dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
+         dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
       }
 
       int modifierBits = changed & 0xc00;
@@ -745,7 +745,7 @@ public abstract class FlightBoardUtils {
          dirty |= composer.changedFlag(false) ? 8388608 : 4194304;
       }
 
-      int fullDirty = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onDateSelected) ? 67108864 : 33554432) : dirty;
+      int fullDirty = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
       if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
          Object scopeCached = composer.rememberedValue();
          SharedSingleton empty = DefaultStyle.defaultSpec;
@@ -754,14 +754,14 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(scopeCached);
          }
 
-         UiScope alphaScope = (UiScope)scopeCached;
+         UiScope uiScope = (UiScope)scopeCached;
          Object mergedCached = composer.rememberedValue();
          if (mergedCached == empty) {
             mergedCached = ResultUnwrapper.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(mergedCached);
          }
 
-         MutableValue merged = (MutableValue)mergedCached;
+         MutableValue sharedFlag = (MutableValue)mergedCached;
          MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int keyHash = UiEffects.currentKeyHash(composer);
          LocalMap localMap = composer.currentLocalMap();
@@ -784,15 +784,15 @@ public abstract class FlightBoardUtils {
          }
 
          NodeUpdaters.set(WatchUiHelper.MODIFIER_SETTER, composer, materialized);
-         // EmptyStateMessage is composed only while the panel reports expanded. Both branches open
+         // TooltipPopup is composed only while state reports active. Both branches open
          // a group under distinct keys.
-         if (viewModel.isActive()) {
+         if (state.isActive()) {
             composer.startReplaceGroup(-1891243071);
             // Each term moves one of this function's slots into the callee's slot position. & 0xe
-            // keeps modifier in slot 1; >> 3 moves viewModel from bits 7-9 to 4-6; >> 6 moves the
-            // null argument from bits 13-15 to 7-9; << 15 moves paddingValues from bits 4-6 to
-            // 19-21. 0x30000 fills the visibleScale slot, so the callee never compares it.
-            EmptyStateMessage(modifier, viewModel, alphaScope, false, merged, paddingValues, composer,
+            // keeps scope in slot 1; >> 3 moves state from bits 7-9 to 4-6; >> 6 moves the
+            // null argument from bits 13-15 to 7-9; << 15 moves tooltip from bits 4-6 to
+            // 19-21. 0x30000 fills the sharedFlag slot, so the callee never compares it.
+            TooltipPopup(scope, state, uiScope, false, sharedFlag, tooltip, composer,
                fullDirty & 0xe | 0x30000 | fullDirty >> 3 & 0x70 | fullDirty >> 6 & 0x380 | fullDirty << 15 & 0x380000);
             composer.endGroup(false);
          } else {
@@ -800,37 +800,37 @@ public abstract class FlightBoardUtils {
             composer.endGroup(false);
          }
 
-         // Same remapping for FilterChipRow. >> 18 moves the true flag from bits 19-21 to slot 1,
-         // and >> 3 moves viewModel to slot 2. 0x180 fills the alphaVal slot. >> 12 moves the last
+         // Same remapping for TooltipAnchor. >> 18 moves the true flag from bits 19-21 to slot 1,
+         // and >> 3 moves state to slot 2. 0x180 fills the sharedFlag slot. >> 12 moves the last
          // false flag from bits 22-24 to 10-12, << 3 moves the empty modifier from bits 10-12 to
-         // 13-15, and >> 9 moves onDateSelected from bits 25-27 to 16-18.
-         FilterChipRow(viewModel, merged, onDateSelected, composer,
+         // 13-15, and >> 9 moves content from bits 25-27 to 16-18.
+         TooltipAnchor(state, sharedFlag, content, composer,
             fullDirty >> 18 & 0xe | 0x180 | fullDirty >> 3 & 0x70 | fullDirty >> 12 & 0x1c00 | 0xe000 & fullDirty << 3 | fullDirty >> 9 & 0x70000);
          composer.endGroup(true);
-         // The effect callback is rebuilt only when the viewModel slot reads "different" (256), or
+         // The effect callback is rebuilt only when the state slot reads "different" (256), or
          // when the instance-compare bit 0x200 is set and the instance actually changed.
-         int effectInvalid = (fullDirty & 0x380) == 256 || (fullDirty & 0x200) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
+         int effectInvalid = (fullDirty & 0x380) == 256 || (fullDirty & 0x200) != 0 && composer.changedInstance(state) ? 1 : 0;
          Object effectCached = composer.rememberedValue();
          if (effectInvalid != 0 || effectCached == empty) {
             StateEffectLambda effect = new StateEffectLambda(12);
             effectCached = effect;
-            effect.state = viewModel;
+            effect.state = state;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(effectCached);
          }
 
-         CameraFactory.disposableEffect(viewModel, (Callback1)effectCached, composer);
+         CameraFactory.disposableEffect(state, (Callback1)effectCached, composer);
       } else {
          composer.skipToGroupEnd();
       }
 
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         RowRestartLambda restart = new RowRestartLambda(1);
-         restart.scope = modifier;
-         restart.padding = paddingValues;
-         restart.state = viewModel;
-         restart.content = onDateSelected;
+         TooltipBoxRestart restart = new TooltipBoxRestart(1);
+         restart.scope = scope;
+         restart.tooltip = tooltip;
+         restart.state = state;
+         restart.content = content;
          restart.changed = changed;
          VarHandle.storeStoreFence();
          endRestartGroup.updateBlock = restart;
@@ -859,11 +859,11 @@ public abstract class FlightBoardUtils {
    }
 
    /**
-    * defaults & 8 means onFlightSelected was not supplied; it is then treated as null and its slot
+    * defaults & 8 means headerRes was not supplied; it is then treated as null and its slot
     * is marked as fixed (0xc00). The top bits of the steps and flight slots (8 and 0x40) switch
     * those two to instance comparison.
     */
-   public static final void RouteStepsList(ArrayList steps, Flight flight, Locale locale, Integer onFlightSelected, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void RouteStepsList(ArrayList steps, Flight flight, Locale locale, Integer headerRes, UiModifier modifier, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(652898921);
       int dirty;
       if ((changed & 6) == 0) {
@@ -884,12 +884,12 @@ public abstract class FlightBoardUtils {
       Integer header;
       if (headerDefault != 0) {
          dirty |= 0xc00;
-         header = onFlightSelected;
+         header = headerRes;
       } else if ((changed & 0xc00) == 0) {
-         header = onFlightSelected;
-         dirty |= composer.changed(onFlightSelected) ? 2048 : 1024;
+         header = headerRes;
+         dirty |= composer.changed(headerRes) ? 2048 : 1024;
       } else {
-         header = onFlightSelected;
+         header = headerRes;
       }
 
       int fullDirty = dirty | 0x6000;
@@ -927,7 +927,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(selectedCached);
          }
 
-         MutableValue selectedManeuver = (MutableValue)selectedCached;
+         MutableValue selectedStep = (MutableValue)selectedCached;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          UiModifier columnModifier = FlowUtils.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
          ColumnRule columnRule = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1018,7 +1018,7 @@ public abstract class FlightBoardUtils {
             card.flight = flight;
             card.locale = locale;
             card.context = context;
-            card.selected = selectedManeuver;
+            card.selected = selectedStep;
             VarHandle.storeStoreFence();
             Surfaces.surface(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, CameraFactory.rememberBlock(1305505858, card, composer), composer, 12582912, 120);
             index = nextIndex;
@@ -1131,12 +1131,12 @@ public abstract class FlightBoardUtils {
          }
 
          CameraFactory.launchedEffect((Callback2)secondBoardEffect, composer, unit);
-         // This effect is keyed on the refresh signal and on the sizes of pins and savedFlights.
+         // This effect is keyed on the refresh signal and on the sizes of pins and personalFlights.
          // It reruns when an item is added or removed, but not when items change in place at the
          // same count.
          MeasureEngine refreshSignal = ((BoardUiState)uiState.getValue()).loadState;
-         Integer pendingCount = ((BoardUiState)uiState.getValue()).pins.size();
-         Integer persistedCount = ((BoardUiState)uiState.getValue()).personalFlights.size();
+         Integer pinCount = ((BoardUiState)uiState.getValue()).pins.size();
+         Integer personalFlightCount = ((BoardUiState)uiState.getValue()).personalFlights.size();
          boolean syncInvalid = composer.changedInstance(viewModel);
          Object syncEffect = composer.rememberedValue();
          if (syncInvalid || syncEffect == empty) {
@@ -1144,7 +1144,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(syncEffect);
          }
 
-         CameraFactory.launchedEffect3(refreshSignal, pendingCount, persistedCount, (Callback2)syncEffect, composer);
+         CameraFactory.launchedEffect3(refreshSignal, pinCount, personalFlightCount, (Callback2)syncEffect, composer);
          // 72 sets the top bit of both of BoardContent's slots. As a result its "== 32" and "== 4"
          // slot checks never match, and it falls back to changedInstance.
          BoardContent((BoardUiState)uiState.getValue(), viewModel, composer, 72);
@@ -1793,20 +1793,20 @@ public abstract class FlightBoardUtils {
    }
 
    /**
-    * Seven slots: modifier, viewModel, a null argument at bits 7-9, alphaAnim, compact,
-    * visibleScale, and paddingValues at bits 19-21.
+    * Seven slots: scope, state, a null argument at bits 7-9, uiScope, compact,
+    * sharedFlag, and tooltip at bits 19-21.
     */
-   public static final void EmptyStateMessage(ContentScope modifier, StateHolder2 viewModel, UiScope alphaAnim, boolean compact, MutableValue visibleScale, ComposableBlock paddingValues, UiComposer composer, int changed) {
+   public static final void TooltipPopup(ContentScope scope, TooltipState state, UiScope uiScope, boolean compact, MutableValue sharedFlag, ComposableBlock tooltip, UiComposer composer, int changed) {
       composer.startRestartGroup(-1413720282);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -1814,7 +1814,7 @@ public abstract class FlightBoardUtils {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedInstance(alphaAnim) ? 2048 : 1024;
+         dirty |= composer.changedInstance(uiScope) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
@@ -1822,59 +1822,59 @@ public abstract class FlightBoardUtils {
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(visibleScale) ? 131072 : 65536;
+         dirty |= composer.changed(sharedFlag) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.changedInstance(paddingValues) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
       }
 
       boolean scaleFlag = true;
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-         String logoMessage = ResourceHelpers.stringResource(2131624291, composer);
-         boolean nullArgumentSame = (dirty & 0x380) == 256;
-         // The dismiss callback captures viewModel, visibleScale and alphaAnim, so it is rebuilt
+         String message = ResourceHelpers.stringResource(2131624291, composer);
+         boolean nullArgumentChanged = (dirty & 0x380) == 256;
+         // The dismiss callback captures state, sharedFlag and uiScope, so it is rebuilt
          // whenever one of their slots reads changed.
-         boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel)) | nullArgumentSame | composer.changedInstance(alphaAnim)
+         boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | nullArgumentChanged | composer.changedInstance(uiScope)
             | ((0x70000 & dirty) != 131072 ? false : scaleFlag);
          Object dismissCached = composer.rememberedValue();
          if (invalid || dismissCached == DefaultStyle.defaultSpec) {
             TripleLambdas dismiss = new TripleLambdas(2);
             dismissCached = dismiss;
-            dismiss.first = viewModel;
-            dismiss.third = alphaAnim;
-            dismiss.second = visibleScale;
+            dismiss.first = state;
+            dismiss.third = uiScope;
+            dismiss.second = sharedFlag;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(dismissCached);
          }
 
          Callback0 onDismiss = (Callback0)dismissCached;
          VisibilityFlag flag = new VisibilityFlag(compact);
-         EmptyStateLambda content = new EmptyStateLambda(0);
-         content.message = logoMessage;
-         content.padding = paddingValues;
+         TooltipMessageLambda content = new TooltipMessageLambda(0);
+         content.message = message;
+         content.tooltip = tooltip;
          VarHandle.storeStoreFence();
-         Menus.AnchoredMenu(modifier, onDismiss, flag, CameraFactory.rememberBlock(-1287705660, content, composer), composer, dirty & 0xe | 0xc00, 0);
+         Menus.AnchoredMenu(scope, onDismiss, flag, CameraFactory.rememberBlock(-1287705660, content, composer), composer, dirty & 0xe | 0xc00, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         EmptyStateRestartLambda restart = new EmptyStateRestartLambda(0);
-         restart.scope = modifier;
-         restart.state = viewModel;
-         restart.uiScope = alphaAnim;
+         TooltipPopupRestart restart = new TooltipPopupRestart(0);
+         restart.scope = scope;
+         restart.state = state;
+         restart.uiScope = uiScope;
          restart.compact = compact;
-         restart.visible = visibleScale;
-         restart.padding = paddingValues;
+         restart.sharedFlag = sharedFlag;
+         restart.tooltip = tooltip;
          restart.changed = changed;
          VarHandle.storeStoreFence();
          endRestartGroup.updateBlock = restart;
       }
    }
 
-   public static final void FilterChipRow(StateHolder2 viewModel, MutableValue alphaVal, ComposableBlock paddingValues, UiComposer composer, int changed) {
+   public static final void TooltipAnchor(TooltipState state, MutableValue sharedFlag, ComposableBlock content, UiComposer composer, int changed) {
       composer.startRestartGroup(1873232064);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1884,11 +1884,11 @@ public abstract class FlightBoardUtils {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(alphaVal) ? 256 : 128;
+         dirty |= composer.changed(sharedFlag) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -1902,7 +1902,7 @@ public abstract class FlightBoardUtils {
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.changedInstance(paddingValues) ? 131072 : 65536;
+         dirty |= composer.changedInstance(content) ? 131072 : 65536;
       }
 
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1915,17 +1915,17 @@ public abstract class FlightBoardUtils {
          UiScope scope = (UiScope)scopeCached;
          String label = ResourceHelpers.stringResource(2131624292, composer);
          StateQueryLambda firstQuery = new StateQueryLambda(0);
-         firstQuery.state = viewModel;
+         firstQuery.state = state;
          VarHandle.storeStoreFence();
-         UiModifier bound = StateModifiers.bind(emptyModifier, viewModel, firstQuery);
+         UiModifier bound = StateModifiers.bind(emptyModifier, state, firstQuery);
          StateQueryLambda secondQuery = new StateQueryLambda(1);
-         secondQuery.state = viewModel;
+         secondQuery.state = state;
          VarHandle.storeStoreFence();
-         UiModifier boundTwice = StateModifiers.bind(bound, viewModel, secondQuery);
+         UiModifier boundTwice = StateModifiers.bind(bound, state, secondQuery);
          A11yLambda a11y = new A11yLambda(4);
          a11y.label = label;
          a11y.scope = scope;
-         a11y.state = viewModel;
+         a11y.state = state;
          VarHandle.storeStoreFence();
          LambdaElement element = new LambdaElement();
          element.block = a11y;
@@ -1933,12 +1933,12 @@ public abstract class FlightBoardUtils {
          UiModifier withA11y = boundTwice.then(element);
          PairLambdas keyLambda = new PairLambdas(8);
          keyLambda.first = scope;
-         keyLambda.second = viewModel;
+         keyLambda.second = state;
          VarHandle.storeStoreFence();
          UiModifier withKeys = ModifierExtras.keyHandler(withA11y, keyLambda);
          FocusLambda focus = new FocusLambda(4);
-         focus.state = viewModel;
-         focus.flag = alphaVal;
+         focus.state = state;
+         focus.flag = sharedFlag;
          VarHandle.storeStoreFence();
          UiModifier withFocus = BoardHelpers.withFocusHandler(withKeys, focus);
          MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
@@ -1961,9 +1961,9 @@ public abstract class FlightBoardUtils {
          }
 
          NodeUpdaters.set(WatchUiHelper.MODIFIER_SETTER, composer, materialized);
-         // dirty >> 15 & 0xe hands the paddingValues slot (bits 16-18) to the content as its slot
+         // dirty >> 15 & 0xe hands the content slot (bits 16-18) to content itself as its slot
          // 1.
-         paddingValues.invoke(composer, dirty >> 15 & 0xe);
+         content.invoke(composer, dirty >> 15 & 0xe);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -1971,10 +1971,10 @@ public abstract class FlightBoardUtils {
 
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         ChipRowRestartLambda restart = new ChipRowRestartLambda(4);
-         restart.state = viewModel;
-         restart.flag = alphaVal;
-         restart.content = paddingValues;
+         TooltipAnchorRestart restart = new TooltipAnchorRestart(4);
+         restart.state = state;
+         restart.flag = sharedFlag;
+         restart.content = content;
          restart.changed = changed;
          VarHandle.storeStoreFence();
          endRestartGroup.updateBlock = restart;
@@ -2025,9 +2025,9 @@ public abstract class FlightBoardUtils {
          SemanticConfig config = node.config;
          SemanticKey key = SemanticKeys.SET_PROGRESS;
          Object value = config.entries.lookup(key);
-         ActionLabel progressBounds = (ActionLabel)(value == null ? null : value);
-         if (progressBounds != null) {
-            info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, progressBounds.label, null));
+         ActionLabel setProgress = (ActionLabel)(value == null ? null : value);
+         if (setProgress != null) {
+            info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, setProgress.label, null));
          }
       }
    }
@@ -2037,12 +2037,12 @@ public abstract class FlightBoardUtils {
     * reads with. On success the count advances by one. When onChangedNeeded is set,
     * structuralChanges also grows, and that is what getCurrentVersion reports.
     */
-   public static final boolean tryCommitSnapshot(ListRecord record, int expectedVersion, FrozenList expectedIds, boolean onChangedNeeded) {
+   public static final boolean tryCommitSnapshot(ListRecord record, int expectedVersion, FrozenList newList, boolean onChangedNeeded) {
       boolean committed;
       synchronized (lock) {
          int modification = record.modification;
          if (modification == expectedVersion) {
-            record.list = expectedIds;
+            record.list = newList;
             committed = true;
             if (onChangedNeeded) {
                record.structuralChanges++;
@@ -2180,7 +2180,7 @@ public abstract class FlightBoardUtils {
          return EmptyIntLists.EMPTY;
       }
 
-      IntList visibleItemsBitSet = new IntList();
+      IntList visibleItems = new IntList();
       int maxIndex;
       if (layoutInfo.intervals.size != 0) {
          int startCount = intervals.size;
@@ -2226,13 +2226,13 @@ public abstract class FlightBoardUtils {
          int index = NodeHelpers.findIndex(itemProvider, key.key, key.index);
          // Pins whose resolved index falls outside the list are dropped.
          if ((minIndex > index || index > maxIndex) && index >= 0 && index < itemProvider.itemCount()) {
-            visibleItemsBitSet.add(index);
+            visibleItems.add(index);
          }
       }
 
       if (minIndex <= maxIndex) {
          while (true) {
-            visibleItemsBitSet.add(minIndex);
+            visibleItems.add(minIndex);
             if (minIndex == maxIndex) {
                break;
             }
@@ -2241,15 +2241,15 @@ public abstract class FlightBoardUtils {
          }
       }
 
-      int size = visibleItemsBitSet.size;
+      int size = visibleItems.size;
       if (size == 0) {
-         return visibleItemsBitSet;
+         return visibleItems;
       }
 
       // Pinned indices were added before the range, so the used part of the array is sorted.
-      int[] values = visibleItemsBitSet.values;
+      int[] values = visibleItems.values;
       Arrays.sort(values, 0, size);
-      return visibleItemsBitSet;
+      return visibleItems;
    }
 
    /**
@@ -2299,7 +2299,7 @@ public abstract class FlightBoardUtils {
       AppModule appModule = new AppModule();
       appModule.versionCode = versionCode;
       VarHandle.storeStoreFence();
-      ComponentConfig national = ComponentDefaults.CONFIG;
+      ComponentConfig config = ComponentDefaults.CONFIG;
       ScopeSpec scopeSpec = ComponentDefaults.SCOPE_SPEC;
       ScopeModule scopeModule = new ScopeModule();
       scopeModule.spec = scopeSpec;
@@ -2313,15 +2313,15 @@ public abstract class FlightBoardUtils {
       AppComponent component = new AppComponent();
       component.dependencies = deps;
       component.appModule = appModule;
-      component.config = national;
+      component.config = config;
       component.scopeModule = scopeModule;
       component.serviceModule = firebaseModule;
-      ComponentLambdas newsModule = new ComponentLambdas(2);
+      ComponentLambdas lazyModule = new ComponentLambdas(2);
       // The lazy module refers back to the component, so it is created only after the other fields
       // are set.
-      newsModule.component = component;
+      lazyModule.component = component;
       VarHandle.storeStoreFence();
-      component.lazyModule = newsModule;
+      component.lazyModule = lazyModule;
       VarHandle.storeStoreFence();
       return component;
    }

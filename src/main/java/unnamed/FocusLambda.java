@@ -3,7 +3,7 @@ package unnamed;
 /** Kind 4: a tooltip anchor losing focus releases the tooltip. */
 public final class FocusLambda implements UnaryLambda {
     public final int kind;
-    public StateHolder2 state;
+    public TooltipState state;
     public MutableValue flag;
 
     public FocusLambda(int kind) {

@@ -30,8 +30,7 @@ public abstract class HelsinkiTime {
      * 15:00. A null instant throws.
      */
     public static String formatTime(final Instant instant) {
-        String string = instant.atZone(HELSINKI_ZONE).format(TIME_FORMATTER);
-        return string;
+        return instant.atZone(HELSINKI_ZONE).format(TIME_FORMATTER);
     }
 
     public static String format(Instant instant) {

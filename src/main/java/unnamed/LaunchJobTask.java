@@ -17,14 +17,10 @@ public final class LaunchJobTask implements Action2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Flag supervisorJob = this.flag;
-                FlowBlock consumeJob = this.flowBlock;
-                CoroutineBuilders.launch(supervisorJob, null, null, new LaunchBody(consumeJob, null, 0), 3);
+                CoroutineBuilders.launch(this.flag, null, null, new LaunchBody(this.flowBlock, null, 0), 3);
                 return UnitResult.INSTANCE;
             default:
-                Flag supervisorJob2 = this.flag;
-                FlowBlock consumeJob2 = this.flowBlock;
-                CoroutineBuilders.launch(supervisorJob2, null, null, new LaunchBody(consumeJob2, null, 1), 3);
+                CoroutineBuilders.launch(this.flag, null, null, new LaunchBody(this.flowBlock, null, 1), 3);
                 return UnitResult.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class LazyNode extends NodeBase {
      * The first call creates the lazy state and, if the node is attached, launches its init task.
      * Later calls await that same state.
      */
-    public final Object awaitResult(ContinuationArg j) {
+    public final Object awaitResult(ContinuationArg continuation) {
         LazyState lazyState = this.lazyState;
         if (lazyState == null) {
             lazyState = DeferredFactory.create();
@@ -39,7 +39,7 @@ public final class LazyNode extends NodeBase {
                 node.job = Launcher.launch(node, task);
             }
         }
-        Object result = lazyState.await(j);
+        Object result = lazyState.await(continuation);
         // Suspension is passed upward; any completed result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

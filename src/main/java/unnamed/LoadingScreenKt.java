@@ -10,10 +10,10 @@ public abstract class LoadingScreenKt {
         // The check receives bit 0 of changed and whether the 0x13 bits differ from 18. When it
         // returns false, the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            String string = StringResources.stringResource(2131624109, composer);
+            String loadingText = StringResources.stringResource(fi.lanvevo.hel.R.string.loading, composer);
             Modifier background = Background.background(EmptyModifier.INSTANCE, BackgroundColors.surface);
             BoxPolicy policy = Box.alignmentCenter(BackgroundColors.center, false);
-            int density = ComposeUtils.currentDensity(composer);
+            int compositeKeyHash = ComposeUtils.currentDensity(composer);
             CompositionLocalMap localMap = composer.currentMap();
             Modifier composed = ModifierUtils.materializeModifier(composer, background);
             ComposeNode.Companion.getClass();
@@ -29,14 +29,14 @@ public abstract class LoadingScreenKt {
             Updater.set(NodeSetters.SET_MAP, composer, localMap);
             SetBlock setBlock = NodeSetters.SET_BLOCK;
             // The key hash is rewritten only when inserting or when the remembered value differs
-            // from density.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                SharedUtils.updateCompositeKeyHash(density, composer, density, setBlock);
+            // from compositeKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                SharedUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, composed);
             RippleHandle ripple = RippleRegistry.rememberRipple(composer);
             LambdaHolder content = new LambdaHolder(1);
-            content.text = string;
+            content.text = loadingText;
             // Orders the text store before the lambda is handed to composition.
             VarHandle.storeStoreFence();
             ProgressIndicator.indicator(ripple, CameraFactory.composableLambda(2059851063, content, composer), ProgressIndicator.rememberIndicator(composer), null, false, modifier, composer, 100663344);

@@ -57,7 +57,7 @@ public final class MapViewCollection extends AbstractCollectionView {
         BaseMap map1;
         switch (this.kind) {
             case 0: {
-                boolean stateListStrict;
+                boolean matched;
                 if (element instanceof Map.Entry) {
                     map1 = this.map;
                     Map.Entry e = (Map.Entry) element;
@@ -69,17 +69,17 @@ public final class MapViewCollection extends AbstractCollectionView {
                         // stored null.
                         if (Objects.equals(objArray[index], e.getValue())) {
                             this.map.removeAt$kotlinx_collections_immutable(index);
-                            stateListStrict = true;
+                            matched = true;
                         } else {
-                            stateListStrict = false;
+                            matched = false;
                         }
                     } else {
-                        stateListStrict = false;
+                        matched = false;
                     }
                 } else {
-                    stateListStrict = false;
+                    matched = false;
                 }
-                return stateListStrict;
+                return matched;
             }
             default: {
                 map1 = this.map;

@@ -4,10 +4,10 @@ public final class MeasureBlockModifier extends ModifierNode implements LayoutMe
     public TriFunction measureBlock;
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope this_measure, MeasurableNode measurable, long constraints) {
+    public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableNode measurable, long constraints) {
         // Delegates measuring to measureBlock after wrapping the packed constraints. The block
         // must return a MeasureOutcome.
-        return (MeasureOutcome) this.measureBlock.invoke(this_measure, measurable, LayoutConstraints.create(constraints));
+        return (MeasureOutcome) this.measureBlock.invoke(measureScope, measurable, LayoutConstraints.create(constraints));
     }
 
     @Override

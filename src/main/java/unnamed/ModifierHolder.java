@@ -4,10 +4,10 @@ public final class ModifierHolder {
     public static final ModifierHolder DEFAULT = new ModifierHolder(null, 63);
     public final LambdaInvoker parent;
 
-    public ModifierHolder(LambdaInvoker fileTileRankingParent, int mask) {
+    public ModifierHolder(LambdaInvoker parent, int mask) {
         // Bit 16 of mask forces a null parent. DEFAULT passes 63, which has that bit set, so its
         // parent is null.
-        this.parent = (mask & 16) != 0 ? null : fileTileRankingParent;
+        this.parent = (mask & 16) != 0 ? null : parent;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ModifierHolder {
 
     @Override
     public final int hashCode() {
-        LambdaInvoker fileTileRankingParent = this.parent;
-        return (fileTileRankingParent != null ? fileTileRankingParent.hashCode() : 0) * 31;
+        LambdaInvoker parent = this.parent;
+        return (parent != null ? parent.hashCode() : 0) * 31;
     }
 }

@@ -7,9 +7,9 @@ public final class OffsetLambda extends AbstractLambda implements LambdaInvoker 
 
     public final ReadableState offsetState;
 
-    public final long pivotY;
+    public final long size;
 
-    public final long pivotX;
+    public final long space;
 
     public final PlaceableRef placeable;
 
@@ -18,17 +18,17 @@ public final class OffsetLambda extends AbstractLambda implements LambdaInvoker 
     public final LayerConfig layer;
 
     /**
-     * x is kept as pivotY, y as pivotX and scale as offset. calculateOffset receives pivotY, then
-     * pivotX.
+     * size and space are passed to calculateOffset in that order; offset is the fixed offset added
+     * last.
      */
-    public OffsetLambda(OffsetOwner owner, OffsetStateHolder offsetState, long reserved, long x, long y, PlaceableRef placeableRef, long scale, LayerConfig layerConfig) {
+    public OffsetLambda(OffsetOwner owner, OffsetStateHolder offsetState, long reserved, long size, long space, PlaceableRef placeableRef, long offset, LayerConfig layerConfig) {
         super(1);
         this.owner = owner;
         this.offsetState = offsetState;
-        this.pivotY = x;
-        this.pivotX = y;
+        this.size = size;
+        this.space = space;
         this.placeable = placeableRef;
-        this.offset = scale;
+        this.offset = offset;
         this.layer = layerConfig;
     }
 
@@ -56,10 +56,10 @@ public final class OffsetLambda extends AbstractLambda implements LambdaInvoker 
         }
         OffsetAnimation animation = owner.layoutAnimator;
         if (animation != null) {
-            long pivotX = this.pivotX;
+            long space = this.space;
             LayoutDirection direction = LayoutDirection.Ltr;
             // Direction is always Ltr here. Without an animator, animOffset stays zero.
-            animOffset = animation.calculateOffset(this.pivotY, pivotX, direction);
+            animOffset = animation.calculateOffset(this.size, space, direction);
         }
         long total = PackedValue.plus(animOffset, offset);
         long extraOffset = this.offset;

@@ -4,9 +4,9 @@ public final class PainterNode extends ModifierNodeBase implements DrawModifierN
 {
     public AbstractPainter painter;
     public ComposeAlignment alignment;
-    public float shape;
-    public ContentScale color;
-    public ComposeColorFilter progress;
+    public float alpha;
+    public ContentScale contentScale;
+    public ComposeColorFilter colorFilter;
 
     @Override
     public final boolean D0() {

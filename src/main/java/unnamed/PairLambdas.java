@@ -24,7 +24,7 @@ public final class PairLambdas implements UnaryLambda {
             case 25:
                 return ((Callback2) first).invoke(value, second);
             default: {
-                StateHolder2 state = (StateHolder2) second;
+                TooltipState state = (TooltipState) second;
                 boolean escape = value instanceof KeyEvent && ((KeyEvent) value).getKeyCode() == KeyEvent.KEYCODE_ESCAPE;
                 if (escape && state.isActive()) {
                     state.release();

@@ -9,13 +9,13 @@ public final class ProvidedValue {
     public final ValueType type;
     public final Object value;
 
-    public ProvidedValue(ValueSource compositionLocal, Object obj, boolean canSkip, ValueType pathParsingProgress, LambdaInvoker lambdaInvoker, boolean isOptional) {
-        this.source = compositionLocal;
+    public ProvidedValue(ValueSource source, Object value, boolean canSkip, ValueType type, LambdaInvoker parentScope, boolean isOptional) {
+        this.source = source;
         this.canSkip = canSkip;
-        this.type = pathParsingProgress;
-        this.parentScope = lambdaInvoker;
+        this.type = type;
+        this.parentScope = parentScope;
         this.isOptional = isOptional;
-        this.value = obj;
+        this.value = value;
         this.isValid = true;
     }
 

@@ -15,34 +15,32 @@ public final class RatioElement extends NodeElement {
      */
     @Override
     public final boolean equals(Object other) {
-        RatioElement aspectRatioElement = null;
+        RatioElement that = null;
         if (this == other) {
             return true;
         }
         if (other instanceof RatioElement) {
-            aspectRatioElement = (RatioElement) other;
+            that = (RatioElement) other;
         }
-        if (aspectRatioElement == null) {
+        if (that == null) {
             return false;
         }
-        return this.ratio == aspectRatioElement.ratio && this.fill == aspectRatioElement.fill;
+        return this.ratio == that.ratio && this.fill == that.fill;
     }
 
     @Override
     public final ModifierNode create() {
-        RatioNode aspectRatioNode = new RatioNode();
-        RatioNode node = aspectRatioNode;
+        RatioNode node = new RatioNode();
         node.ratio = this.ratio;
         node.fill = this.fill;
-        return aspectRatioNode;
+        return node;
     }
 
     @Override
     public final void update(ModifierNode node) {
-        RatioNode aspectRatioNode = (RatioNode) node;
-        RatioNode node2 = aspectRatioNode;
-        node2.ratio = this.ratio;
-        node2.fill = this.fill;
+        RatioNode ratioNode = (RatioNode) node;
+        ratioNode.ratio = this.ratio;
+        ratioNode.fill = this.fill;
     }
 
     @Override

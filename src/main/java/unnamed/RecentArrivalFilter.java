@@ -19,9 +19,7 @@ public abstract class RecentArrivalFilter {
      * order. An entry with no anchor time is always kept.
      */
     public static FlightList filterRecent(FlightList list, Instant now) {
-        final Duration recentWindow = window;
         Iterable input = list.entries;
-        final Instant nowF = now;
         List output = new ArrayList();
         for (Object element : input) {
             FlightEntry entry = (FlightEntry) element;
@@ -102,10 +100,10 @@ public abstract class RecentArrivalFilter {
 
             boolean keep;
             if (anchor != null) {
-                Instant expiresAt = anchor.plus(recentWindow);
+                Instant expiresAt = anchor.plus(window);
                 // The end is inclusive. With an anchor of 10:00 the flight is kept at 10:30:00 and
                 // dropped right after.
-                keep = !nowF.isAfter(expiresAt);
+                keep = !now.isAfter(expiresAt);
             } else {
                 keep = true;
             }

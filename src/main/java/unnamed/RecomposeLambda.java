@@ -34,9 +34,9 @@ public final class RecomposeLambda implements Lambda2 {
             case 1: {
                 UiComposer composer = (UiComposer) p1;
                 // The parameter order matches the button branch: arg1, arg0, arg2, then arg3.
-                FlightBoardUtils.FlightDirectionRow((DirectionModel) arg1,
+                FlightBoardUtils.TooltipBox((DirectionModel) arg1,
                         (ComposableBlock) arg0,
-                        (StateHolder2) arg2,
+                        (TooltipState) arg2,
                         (ComposableBlock) arg3,
                         composer,
                         Coroutines.updateChangedFlags(this.changed | 1));

@@ -8,8 +8,8 @@ public final class ResetAction implements Action2 {
     public final int variant;
     public ActionHolder target;
 
-    public ResetAction(int i) {
-        this.variant = i;
+    public ResetAction(int variant) {
+        this.variant = variant;
     }
 
     @Override // unnamed.Action2

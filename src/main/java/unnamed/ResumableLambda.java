@@ -49,8 +49,7 @@ public final class ResumableLambda implements UnaryFunction {
 					final StringBuilder buffer = new StringBuilder();
 					String capturedText = null;
 					final XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
-					final boolean check = true;
-					factory.setNamespaceAware(check);
+					factory.setNamespaceAware(true);
 					final XmlPullParser parser = factory.newPullParser();
 					parser.setInput(stream, "UTF-8");
 					int eventType = parser.getEventType();
@@ -129,25 +128,25 @@ public final class ResumableLambda implements UnaryFunction {
 										if (airport != null) {
 											final String flightNumber = record.fltnr;
 											if (flightNumber != null) {
-												final Instant startDateTime = record.sdt;
-												if (startDateTime != null) {
+												final Instant scheduled = record.sdt;
+												if (scheduled != null) {
 													final BufferList stopBuffer = TransitUtils.createBuffer();
 													for (int i = 0; i < 4; i++) {
-														final String routeName = StringMatchers.trim(record.routes[i]).toString();
-														final String airportCode = StringMatchers.trim(record.routeNames[i]).toString();
-														final String airportFinnish = StringMatchers.trim(record.routeNamesFi[i]).toString();
-														final int len1 = routeName.length();
-														final int len2 = airportCode.length();
-														final int len3 = airportFinnish.length();
+														final String stopCode = StringMatchers.trim(record.routes[i]).toString();
+														final String stopName = StringMatchers.trim(record.routeNames[i]).toString();
+														final String stopNameFi = StringMatchers.trim(record.routeNamesFi[i]).toString();
+														final int len1 = stopCode.length();
+														final int len2 = stopName.length();
+														final int len3 = stopNameFi.length();
 														// A stop is added only if at least one of its three
 														// texts is non-empty after trimming. Empty slots
 														// between filled ones are skipped, so stop order
 														// follows the slot index.
 														if (len1 != 0 || len2 != 0 || len3 != 0) {
-															stopBuffer.add(new RouteStop(routeName, airportCode, airportFinnish));
+															stopBuffer.add(new RouteStop(stopCode, stopName, stopNameFi));
 														}
 													}
-													final BufferList stopBuffer2 = TransitUtils.finalizeBuffer(stopBuffer);
+													final BufferList stops = TransitUtils.finalizeBuffer(stopBuffer);
 													final FlightDirection dir = record.direction;
 													final Instant pestD = record.pestD;
 													final Instant estD = record.estD;
@@ -167,14 +166,14 @@ public final class ResumableLambda implements UnaryFunction {
 													final Instant calls3 = record.calls3;
 													final Instant calls4 = record.calls4;
 													final String bltarea = record.bltarea;
-													// Remarks are taken from the cflight values gathered
+													// Codeshares are taken from the cflight values gathered
 													// so far, in tag order.
-													final List remarks = ListUtils2.snapshot(record.cflights);
+													final List codeshares = ListUtils2.snapshot(record.cflights);
 													final String mfltnr = record.mfltnr;
 													final String acreg = record.acreg;
 													final String actype = record.actype;
 													final String callsign = record.callsign;
-													flightResult = new Flight(airport, flightNumber, startDateTime, dir, pestD, estD, actD, ablkD, prm, prt, prtF, prtS, gate, gatePrv, chkarea, chkdsk1, chkdsk2, calls1, calls2, calls3, calls4, bltarea, remarks, stopBuffer2, mfltnr, acreg, actype, callsign);
+													flightResult = new Flight(airport, flightNumber, scheduled, dir, pestD, estD, actD, ablkD, prm, prt, prtF, prtS, gate, gatePrv, chkarea, chkdsk1, chkdsk2, calls1, calls2, calls3, calls4, bltarea, codeshares, stops, mfltnr, acreg, actype, callsign);
 												}
 											}
 										}
@@ -190,8 +189,8 @@ public final class ResumableLambda implements UnaryFunction {
 								else if (currentFlight != null && Checks.equal(capturedText, tag)) {
 									final String input = buffer.toString();
 									final String[] routeNames = currentFlight.routeNames;
-									final String[] routeCodes = currentFlight.routeNamesFi;
-									final String[] routeFi = currentFlight.routes;
+									final String[] routeNamesFi = currentFlight.routeNamesFi;
+									final String[] routes = currentFlight.routes;
 									final String text = StringMatchers.trim(input).toString();
 									switch (capturedText) {
 										case "h_apt": {
@@ -312,19 +311,19 @@ public final class ResumableLambda implements UnaryFunction {
 										// route_n_fi_k fills `routeNamesFi`, each at index k - 1.
 										// The stop built at index i takes them in that order.
 										case "route_1": {
-											routeFi[0] = text;
+											routes[0] = text;
 											break;
 										}
 										case "route_2": {
-											routeFi[1] = text;
+											routes[1] = text;
 											break;
 										}
 										case "route_3": {
-											routeFi[2] = text;
+											routes[2] = text;
 											break;
 										}
 										case "route_4": {
-											routeFi[3] = text;
+											routes[3] = text;
 											break;
 										}
 										case "route_n_1": {
@@ -344,19 +343,19 @@ public final class ResumableLambda implements UnaryFunction {
 											break;
 										}
 										case "route_n_fi_1": {
-											routeCodes[0] = text;
+											routeNamesFi[0] = text;
 											break;
 										}
 										case "route_n_fi_2": {
-											routeCodes[1] = text;
+											routeNamesFi[1] = text;
 											break;
 										}
 										case "route_n_fi_3": {
-											routeCodes[2] = text;
+											routeNamesFi[2] = text;
 											break;
 										}
 										case "route_n_fi_4": {
-											routeCodes[3] = text;
+											routeNamesFi[3] = text;
 											break;
 										}
 									}
@@ -403,12 +402,12 @@ public final class ResumableLambda implements UnaryFunction {
 					return warmupEmission;
 				}
 				case 4: {
-					final Holder characterBattler = (Holder) captured;
-					final Session battlePrinter = (Session) result;
-					final StateSnapshot outputSnapshot = battlePrinter.host().snapshot();
-					final PairCallback subscriberAsMonster = characterBattler.callback;
-					if (subscriberAsMonster != null) {
-						subscriberAsMonster.invoke(outputSnapshot, (BattleParty) battlePrinter.host().party);
+					final Holder callbackHolder = (Holder) captured;
+					final Session pointerScope = (Session) result;
+					final StateSnapshot outputSnapshot = pointerScope.host().snapshot();
+					final PairCallback callback = callbackHolder.callback;
+					if (callback != null) {
+						callback.invoke(outputSnapshot, (PointerHostValue) pointerScope.host().value);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -416,9 +415,9 @@ public final class ResumableLambda implements UnaryFunction {
 					final ValueCollector collectorInstance = (ValueCollector) captured;
 					final CollectedValue inputValue = (CollectedValue) result;
 					collectorInstance.update(inputValue);
-					final UnaryFunction returnBuffer = collectorInstance.downstream;
-					if (returnBuffer != null) {
-						returnBuffer.invoke(inputValue);
+					final UnaryFunction downstream = collectorInstance.downstream;
+					if (downstream != null) {
+						downstream.invoke(inputValue);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -503,18 +502,18 @@ public final class ResumableLambda implements UnaryFunction {
 					final PathWrapper filterBorder = PathPool.obtain();
 					final long bounds = drawScope.scope.size();
 					final long act1 = bounds & 0xffffffffL;
-					final float visibleWidth = Float.intBitsToFloat((int) act1);
-					final float cutoffY = visibleWidth - paddingPixels;
+					final float height = Float.intBitsToFloat((int) act1);
+					final float cutoffY = height - paddingPixels;
 					final long visibleSize = drawScope.scope.size();
 					final long act2 = visibleSize >> 32;
-					final float visibleHeight = Float.intBitsToFloat((int) act2);
+					final float width = Float.intBitsToFloat((int) act2);
 					final long pairValue = drawScope.scope.size();
 					final long cutoffPair = pairValue & 0xffffffffL;
-					final float behindOffset = Float.intBitsToFloat((int) cutoffPair);
+					final float stripBottom = Float.intBitsToFloat((int) cutoffPair);
 					final float left = 0.0F;
 					final float top = cutoffY;
-					final float right = visibleHeight;
-					final float bottom = behindOffset;
+					final float right = width;
+					final float bottom = stripBottom;
 					if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
 						final String boundsWarning = "Invalid rectangle, make sure no value is NaN";
 						PathPool.invalidArgument(boundsWarning);
@@ -541,9 +540,9 @@ public final class ResumableLambda implements UnaryFunction {
 					final ConnectionHolder connection = (ConnectionHolder) result;
 					// The old connection is closed and cleared before the holder is looked up in
 					// the list.
-					final Connection oldOwner = connection.connection;
-					if (oldOwner != null) {
-						oldOwner.closeConnection();
+					final Connection oldConnection = connection.connection;
+					if (oldConnection != null) {
+						oldConnection.closeConnection();
 						connection.connection = null;
 					}
 					final Items sessionList = sessionController.items;
@@ -571,19 +570,19 @@ public final class ResumableLambda implements UnaryFunction {
 					return UnitValue.INSTANCE;
 				}
 				case 9: {
-					final ProcessStore invoker = (ProcessStore) captured;
+					final ProcessStore store = (ProcessStore) captured;
 					final StoreCorruption exceptionError = (StoreCorruption) result;
-					final String simpleText = ClassInfo.of(ProcessStore.class).simpleName();
+					final String tag = ClassInfo.of(ProcessStore.class).simpleName();
 					// The process id is logged because more than one process may run this store.
-					final String logText = "CorruptionException in " + invoker.name + " DataStore running in process " + android.os.Process.myPid();
-					Log.w(simpleText, logText, exceptionError);
+					final String logText = "CorruptionException in " + store.name + " DataStore running in process " + android.os.Process.myPid();
+					Log.w(tag, logText, exceptionError);
 					// A new ResultState(true) is returned to take the place of the corrupted data.
 					return new ResultState(true);
 				}
 				case 10: {
-					final Mapper nodeIterator = (Mapper) captured;
-					final Integer buttonValue = (Integer) result;
-					return nodeIterator.map(buttonValue);
+					final Mapper mapper = (Mapper) captured;
+					final Integer value = (Integer) result;
+					return mapper.map(value);
 				}
 				case 11: {
 					final DragState dragOwner = (DragState) captured;
@@ -864,9 +863,9 @@ public final class ResumableLambda implements UnaryFunction {
 					return UnitValue.INSTANCE;
 				}
 				case 27: {
-					final Connection currentJob = (Connection) captured;
-					final UpdateInfo taskPayload = (UpdateInfo) result;
-					currentJob.accept(taskPayload);
+					final Connection connection = (Connection) captured;
+					final UpdateInfo updateInfo = (UpdateInfo) result;
+					connection.accept(updateInfo);
 					return UnitValue.INSTANCE;
 				}
 				case 28: {

@@ -48,7 +48,7 @@ public final class RouteProgressView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        List potentialPointIndices;
+        List dotIndices;
         Path path = this.path;
         Paint paint = this.paint;
         MapLibreMap map = this.map;
@@ -78,8 +78,7 @@ public final class RouteProgressView extends View {
         if (1 <= reachedIndex) {
             int i = 1;
             while (true) {
-                List list = this.points;
-                RoutePoint routePoint2 = (RoutePoint) list.get(i);
+                RoutePoint routePoint2 = (RoutePoint) this.points.get(i);
                 PointF point = projection.toScreenLocation(new LatLng(routePoint2.latitude, routePoint2.longitude));
                 path.lineTo(point.x, point.y);
                 if (i == reachedIndex) {
@@ -109,7 +108,7 @@ public final class RouteProgressView extends View {
         int count = this.pointCount;
         // Dot positions come from pointCount, which is set independently of the size of points.
         if (count < 2 || this.progress <= 0.0d) {
-            potentialPointIndices = EmptyList.INSTANCE;
+            dotIndices = EmptyList.INSTANCE;
         } else {
             // Dots every 128 indices, up to the reached progress
             int maxIndex = (count - 1) * 128;
@@ -117,7 +116,7 @@ public final class RouteProgressView extends View {
             // dot at index 128 is drawn.
             double threshold = Math.min(1.0d, this.progress) * maxIndex;
             ProgressionIterable step = MathUtils.step(new IntProgression(128, maxIndex, 1), 128);
-            potentialPointIndices = new ArrayList();
+            dotIndices = new ArrayList();
             Iterator it = step.iterator();
             while (true) {
                 ProgressionIterator progressionIterator = (ProgressionIterator) it;
@@ -126,18 +125,18 @@ public final class RouteProgressView extends View {
                     // The 0.001 margin keeps a dot that sits exactly at the threshold from being
                     // lost to rounding.
                     if (0.001d + threshold >= ((Number) next).intValue()) {
-                        potentialPointIndices.add(next);
+                        dotIndices.add(next);
                     }
                 } else {
                     break;
                 }
             }
         }
-        for (Object index : potentialPointIndices) {
-            int intValue = ((Number) index).intValue();
+        for (Object index : dotIndices) {
+            int pointIndex = ((Number) index).intValue();
             // Indices beyond the point list are skipped rather than failing.
-            if (intValue >= 0 && intValue < this.points.size()) {
-                RoutePoint routePoint5 = (RoutePoint) this.points.get(intValue);
+            if (pointIndex >= 0 && pointIndex < this.points.size()) {
+                RoutePoint routePoint5 = (RoutePoint) this.points.get(pointIndex);
                 PointF dot = projection.toScreenLocation(new LatLng(routePoint5.latitude, routePoint5.longitude));
                 canvas.drawCircle(dot.x, dot.y, radius, paint);
             }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes RouteSummaryCard with the arguments it was called with. */
+/** Recomposes AboutCard with the arguments it was called with. */
 public final class ScopeHolder implements BinaryLambda {
     public final int kind;
     public String title;
-    public Action onClick, onLongClick;
+    public Action onClose, onRestore;
     public Modifier modifier;
 
     public ScopeHolder(int kind) {
@@ -15,7 +15,7 @@ public final class ScopeHolder implements BinaryLambda {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        TransitUtils.RouteSummaryCard(title, onClick, onLongClick, modifier, (Composer) composer, Coroutines.updateChangedFlags(1));
+        TransitUtils.AboutCard(title, onClose, onRestore, modifier, (Composer) composer, Coroutines.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

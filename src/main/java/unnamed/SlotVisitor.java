@@ -19,12 +19,12 @@ public final class SlotVisitor implements LambdaInvoker {
         switch (this.kind) {
             case 0:
                 SlotOwner info = (SlotOwner) this.owner;
-                int holderIndex = this.index;
+                int token = this.index;
                 SlotTable slots = (SlotTable) this.table;
-                SlotObserver transition = (SlotObserver) obj;
+                SlotObserver observer = (SlotObserver) obj;
                 // Runs only when the owner's slot index matches, its key is this table, and the
                 // observer is an ObserverImpl.
-                if (info.slotIndex == holderIndex && Objects2.equalsValue(slots, info.key) && (transition instanceof ObserverImpl)) {
+                if (info.slotIndex == token && Objects2.equalsValue(slots, info.key) && (observer instanceof ObserverImpl)) {
                     // Walk the control words, eight slots per word, visiting only occupied slots.
                     long[] control = slots.control;
                     // Groups run from 0 to length - 2, so the final control word is never visited.
@@ -43,18 +43,18 @@ public final class SlotVisitor implements LambdaInvoker {
                                     if ((255 & word) < 128) {
                                         int slotIndex = (group << 3) + bit;
                                         Object slot = slots.slots[slotIndex];
-                                        // A slot whose version differs from holderIndex is stale.
+                                        // A slot whose version differs from token is stale.
                                         // It is registered with the observer set; a ScopeRef slot
                                         // is also tracked and removed from info.parent. Then the
                                         // slot is cleared.
-                                        boolean stale = slots.versions[slotIndex] != holderIndex;
+                                        boolean stale = slots.versions[slotIndex] != token;
                                         if (stale) {
-                                            ObserverSet scopeSet = ((ObserverImpl) transition).observers;
+                                            ObserverSet scopeSet = ((ObserverImpl) observer).observers;
                                             Coroutines.register(scopeSet, slot, info);
                                             if (slot instanceof ScopeRef) {
                                                 ScopeRef scoped = (ScopeRef) slot;
                                                 if (!scopeSet.contains(scoped)) {
-                                                    Coroutines.track(((ObserverImpl) transition).scopes, scoped);
+                                                    Coroutines.track(((ObserverImpl) observer).scopes, scoped);
                                                 }
                                                 ObserverSet seenScopes = info.parent;
                                                 if (seenScopes != null) {
@@ -104,18 +104,17 @@ public final class SlotVisitor implements LambdaInvoker {
                 return UnitResult.INSTANCE;
             default:
                 ScrollLayer scrollLayer = (ScrollLayer) this.owner;
-                DragState holderOffset = (DragState) this.table;
-                int heightDp = this.index;
+                DragState placeable = (DragState) this.table;
+                int containerSize = this.index;
                 PlaceScope scope = (PlaceScope) obj;
                 int itemCount = scrollLayer.itemCount;
                 ScrollState scrollState = scrollLayer.scrollState;
                 ItemLayout itemLayout = scrollLayer.itemLayout;
-                // calculator may be null, in which case null is passed in place of its field.
-                ItemInfo calculator = (ItemInfo) scrollLayer.provider.get();
-                Input barBounds = BoundsCalculator.compute(scope, itemCount, itemLayout, calculator != null ? calculator.a : null, false, holderOffset.anchor);
-                scrollState.apply(ScrollAxis.Vertical, barBounds, heightDp, holderOffset.pivot);
-                PlaceScope placeScope2 = scope;
-                PlaceScope.layoutBar(placeScope2, holderOffset, 0, Math.round(-scrollState.scroller.maxOffset()));
+                // layoutProxy may be null, in which case null is passed in place of its field.
+                ItemInfo layoutProxy = (ItemInfo) scrollLayer.provider.get();
+                Input barBounds = BoundsCalculator.compute(scope, itemCount, itemLayout, layoutProxy != null ? layoutProxy.a : null, false, placeable.anchor);
+                scrollState.apply(ScrollAxis.Vertical, barBounds, containerSize, placeable.pivot);
+                PlaceScope.layoutBar(scope, placeable, 0, Math.round(-scrollState.scroller.maxOffset()));
                 return UnitResult.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Kind 12: a tooltip's disposable effect; when the tooltip leaves, its state is released. */
 public final class StateEffectLambda implements UnaryLambda {
     public final int kind;
-    public StateHolder2 state;
+    public TooltipState state;
 
     public StateEffectLambda(int kind) {
         this.kind = kind;
@@ -11,7 +11,7 @@ public final class StateEffectLambda implements UnaryLambda {
 
     @Override
     public Object h(Object scope) {
-        StateHolder2 held = state;
+        TooltipState held = state;
         return (Runnable) held::release;
     }
 }

@@ -28,13 +28,13 @@ public final class StateHolder {
     }
     Object obj = holder.pending;
     Source source2 = holder.source;
-    MutableValue mutableState = holder.dirtyFlag;
+    MutableValue dirtyFlag = holder.dirtyFlag;
     if (source == source2 && Objects2.areEqual(bounds, holder.bounds)
         && Objects2.areEqual(style, holder.style)
         && Objects2.areEqual(placement, holder.alignment)) {
       if (!Objects2.areEqual(obj, holder.pending)) {
         holder.pending = obj;
-        mutableState.setValue(Boolean.TRUE);
+        dirtyFlag.setValue(Boolean.TRUE);
       }
       return;
     }
@@ -42,6 +42,6 @@ public final class StateHolder {
     holder.bounds = bounds;
     holder.style = style;
     holder.alignment = placement;
-    mutableState.setValue(Boolean.TRUE);
+    dirtyFlag.setValue(Boolean.TRUE);
   }
 }

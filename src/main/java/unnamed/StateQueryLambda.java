@@ -3,7 +3,7 @@ package unnamed;
 /** A tooltip's state query: kind 0 whether it shows, kind 1 whether it is not showing. */
 public final class StateQueryLambda implements Action2 {
     public final int kind;
-    public StateHolder2 state;
+    public TooltipState state;
 
     public StateQueryLambda(int kind) {
         this.kind = kind;

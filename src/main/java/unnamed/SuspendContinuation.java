@@ -9,9 +9,9 @@ public final class SuspendContinuation extends ContinuationArg {
     public Object savedArg;
     public final FlowOwner outer;
 
-    public SuspendContinuation(FlowOwner auditFlow, ContinuationArg completion) {
+    public SuspendContinuation(FlowOwner outer, ContinuationArg completion) {
         super(completion);
-        outer = auditFlow;
+        this.outer = outer;
     }
 
     @Override

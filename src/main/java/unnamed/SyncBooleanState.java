@@ -48,7 +48,6 @@ public final class SyncBooleanState extends SuspendBlock implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
-        SyncBooleanState suspendLambda = new SyncBooleanState(this.expected, this.condition, this.target, continuation);
-        return suspendLambda;
+        return new SyncBooleanState(this.expected, this.condition, this.target, continuation);
     }
 }

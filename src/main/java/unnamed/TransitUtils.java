@@ -23,6 +23,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Size;
 import android.util.SizeF;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.EdgeEffect;
 import android.widget.FrameLayout;
@@ -564,21 +565,21 @@ public abstract class TransitUtils {
    }
 
    /**
-    * Non-Typeface values are returned unchanged. Bit 1 of generation allows weight synthesis and
+    * Non-Typeface values are returned unchanged. Bit 1 of synthesis allows weight synthesis and
     * bit 2 allows style synthesis.
     */
-   public static final Object resolveTypeface(int generation, Object current, FontWeightHolder resolveWeight,
-         FontStyleHolder style, int requestedStyle) {
+   public static final Object resolveTypeface(int synthesis, Object current, ResolvedFont font,
+         ComparableFontWeight requestedWeight, int requestedStyle) {
       if (!(current instanceof Typeface)) {
          return current;
       }
       boolean italic = false;
       int synthesizeWeight;
-      if ((generation & 1) != 0 && !Compat.areEqual(resolveWeight.weight, style)) {
-         FontStyleHolder reference = FontStyleHolder.REFERENCE;
-         // Weight is synthesized only when style is at or above REFERENCE and the resolved font's
+      if ((synthesis & 1) != 0 && !Compat.areEqual(font.weight, requestedWeight)) {
+         ComparableFontWeight reference = ComparableFontWeight.REFERENCE;
+         // Weight is synthesized only when requestedWeight is at or above REFERENCE and the resolved font's
          // weight is below it, making a lighter font bold.
-         if (style.compareTo(reference) >= 0 && Compat.compare(resolveWeight.weight.weight, reference.weight) < 0) {
+         if (requestedWeight.compareTo(reference) >= 0 && Compat.compare(font.weight.weight, reference.weight) < 0) {
             synthesizeWeight = 1;
          } else {
             synthesizeWeight = 0;
@@ -587,8 +588,8 @@ public abstract class TransitUtils {
          synthesizeWeight = 0;
       }
       int synthesizeStyle;
-      if ((generation & 2) != 0) {
-         resolveWeight.getClass();
+      if ((synthesis & 2) != 0) {
+         font.getClass();
          if (requestedStyle != 0) {
             synthesizeStyle = 1;
          } else {
@@ -600,9 +601,9 @@ public abstract class TransitUtils {
       if (synthesizeStyle == 0 && synthesizeWeight == 0) {
          return current;
       }
-      // With weight synthesis the requested weight (style.weight) is used; otherwise the resolved
+      // With weight synthesis the requested weight (requestedWeight.weight) is used; otherwise the resolved
       // font's own weight is used.
-      int weight = synthesizeWeight != 0 ? style.weight : resolveWeight.weight.weight;
+      int weight = synthesizeWeight != 0 ? requestedWeight.weight : font.weight.weight;
       if (synthesizeStyle != 0) {
          // Only requestedStyle 1 gives italic. Other non-zero values still call create, but
          // upright.
@@ -610,7 +611,7 @@ public abstract class TransitUtils {
             italic = true;
          }
       } else {
-         resolveWeight.getClass();
+         font.getClass();
       }
       return Typeface.create((Typeface) current, weight, italic);
    }
@@ -757,16 +758,16 @@ public abstract class TransitUtils {
     * This card keeps its tap state, progress animation, transition and drag state in remembered
     * slots. When actionState is set, an overlay chosen by transitionState is drawn over the card.
     */
-   public static final void RouteSummaryCard(String title, Action onClick, Action onLongClick, Modifier modifier,
+   public static final void AboutCard(String title, Action onClose, Action onRestore, Modifier modifier,
          Composer composer, int changed) {
       title.getClass();
-      onClick.getClass();
-      onLongClick.getClass();
+      onClose.getClass();
+      onRestore.getClass();
       composer.startRestartGroup(-1767495415);
       // Each parameter has two dirty bits: "changed" (4, 32, 256, 2048) or "unchanged" (2, 16,
-      // 128, 1024) for title, onClick, onLongClick and modifier.
-      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-            | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+      // 128, 1024) for title, onClose, onRestore and modifier.
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
+            | (composer.changedInstance(onRestore) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       // Masked with 0x493, the value 1170 (0x492) means all four parameters are flagged unchanged
       // and bit 0 is clear. Only then can the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -796,12 +797,12 @@ public abstract class TransitUtils {
             composer.updateRememberedValue(dragValue);
          }
          MutableValue dragState = (MutableValue) dragValue;
-         boolean tapInteractive;
-         // The card counts as interactive whenever actionState holds a value.
+         boolean pageOpen;
+         // A page counts as open whenever actionState holds a value.
          if ((ActionState) actionState.getValue() != null) {
-            tapInteractive = true;
+            pageOpen = true;
          } else {
-            tapInteractive = false;
+            pageOpen = false;
          }
          Object sideEffectValue = composer.rememberedValue();
          if (sideEffectValue == empty) {
@@ -814,9 +815,9 @@ public abstract class TransitUtils {
          }
          Effects.sideEffect((Action) sideEffectValue, composer);
          float one = 1.0F;
-         // Indeterminate mode applies only while interactive and after the progress animation has
+         // A page counts as settled only while it is open and after the progress animation has
          // reached exactly 1.
-         boolean useIndeterminate = tapInteractive && ((Number) progress.value()).floatValue() == 1.0F;
+         boolean pageSettled = pageOpen && ((Number) progress.value()).floatValue() == 1.0F;
          Object dragCallbackValue = composer.rememberedValue();
          if (dragCallbackValue == empty) {
             ProgressHolder dragCallback = new ProgressHolder(0);
@@ -837,24 +838,24 @@ public abstract class TransitUtils {
          Action onDismiss = (Action) dismissValue;
          StateValue dragStateValue = dragState;
          StateValue transitionStateValue = transitionState;
-         CardEffects.animatedHighlight(tapInteractive, useIndeterminate, darkTheme, progress, onDrag, onDismiss, composer, 225280);
+         CardEffects.animatedHighlight(pageOpen, pageSettled, darkTheme, progress, onDrag, onDismiss, composer, 225280);
          int clickChanged = dirty & 0x70;
-         // The back handler is enabled only when the card is not interactive.
-         UiHelpers.backHandler(!tapInteractive, onClick, composer, clickChanged);
-         Boolean interactiveKey = tapInteractive;
+         // The back handler is enabled only when no page is open.
+         UiHelpers.backHandler(!pageOpen, onClose, composer, clickChanged);
+         Boolean interactiveKey = pageOpen;
          Boolean themeKey = darkTheme;
          boolean contentInvalid = composer.changedBoolean(darkTheme) | composer.changedInstance(progress)
-               | composer.changedBoolean(tapInteractive);
+               | composer.changedBoolean(pageOpen);
          Object contentValue = composer.rememberedValue();
          if (contentInvalid || contentValue == empty) {
-            contentValue = new ContentHolder(darkTheme, progress, tapInteractive, null, 0);
+            contentValue = new ContentHolder(darkTheme, progress, pageOpen, null, 0);
             composer.updateRememberedValue(contentValue);
          }
          Effects.launchedEffectTwoKeys(interactiveKey, themeKey, (SuspendBlock) contentValue, composer);
          KeyedAnimation pulseAlpha = AnimationHelpers.rememberAnimation(composer);
          float arcSweep = ((MeasureEnv) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(96.0F);
          float directionSign = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) != LayoutDirection.Ltr ? -1.0F : one;
-         float indeterminateSweep = ((Number) progress.value()).floatValue();
+         float progressFraction = ((Number) progress.value()).floatValue();
          DragState drag = (DragState) dragStateValue.getValue();
          Modifier background = RowHelpers.background(modifier.then(SizeModifiers.FILL_MAX_WIDTH),
                ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLORS)).cardColor, MeasureEngine.CARD_SHAPE);
@@ -875,56 +876,56 @@ public abstract class TransitUtils {
          ComposerUtils.set(SetKeys.SET_KEY_HASH, composer, keyHash);
          ComposerUtils.applyKeyHash(composer);
          ComposerUtils.set(SetKeys.SET_MODIFIER, composer, materialized);
-         Object animBodyValue = composer.rememberedValue();
-         if (animBodyValue == empty) {
+         Object openBackupValue = composer.rememberedValue();
+         if (openBackupValue == empty) {
             ActionHolder holder = new ActionHolder(9);
-            animBodyValue = holder;
+            openBackupValue = holder;
             holder.state = actionState;
             VarHandle.storeStoreFence();
-            composer.updateRememberedValue(animBodyValue);
+            composer.updateRememberedValue(openBackupValue);
          }
-         Action animBody = (Action) animBodyValue;
-         Object animBody1Value = composer.rememberedValue();
-         if (animBody1Value == empty) {
+         Action openBackup = (Action) openBackupValue;
+         Object openNotificationsValue = composer.rememberedValue();
+         if (openNotificationsValue == empty) {
             ActionHolder holder = new ActionHolder(10);
-            animBody1Value = holder;
+            openNotificationsValue = holder;
             holder.state = actionState;
             VarHandle.storeStoreFence();
-            composer.updateRememberedValue(animBody1Value);
+            composer.updateRememberedValue(openNotificationsValue);
          }
-         Action animBody1 = (Action) animBody1Value;
-         Object animBody2Value = composer.rememberedValue();
-         if (animBody2Value == empty) {
+         Action openNotifications = (Action) openNotificationsValue;
+         Object openQuestionsValue = composer.rememberedValue();
+         if (openQuestionsValue == empty) {
             ActionHolder holder = new ActionHolder(0);
-            animBody2Value = holder;
+            openQuestionsValue = holder;
             holder.state = actionState;
             VarHandle.storeStoreFence();
-            composer.updateRememberedValue(animBody2Value);
+            composer.updateRememberedValue(openQuestionsValue);
          }
-         Action animBody2 = (Action) animBody2Value;
-         Object progressBodyValue = composer.rememberedValue();
-         if (progressBodyValue == empty) {
+         Action openQuestions = (Action) openQuestionsValue;
+         Object openDataSourcesValue = composer.rememberedValue();
+         if (openDataSourcesValue == empty) {
             ActionHolder holder = new ActionHolder(1);
-            progressBodyValue = holder;
+            openDataSourcesValue = holder;
             holder.state = actionState;
             VarHandle.storeStoreFence();
-            composer.updateRememberedValue(progressBodyValue);
+            composer.updateRememberedValue(openDataSourcesValue);
          }
-         Action progressBody = (Action) progressBodyValue;
-         Object expandedValue = composer.rememberedValue();
-         if (expandedValue == empty) {
+         Action openDataSources = (Action) openDataSourcesValue;
+         Object openFifthPageValue = composer.rememberedValue();
+         if (openFifthPageValue == empty) {
             ActionHolder holder = new ActionHolder(2);
-            expandedValue = holder;
+            openFifthPageValue = holder;
             holder.state = actionState;
             VarHandle.storeStoreFence();
-            composer.updateRememberedValue(expandedValue);
+            composer.updateRememberedValue(openFifthPageValue);
          }
-         Action expandedState = (Action) expandedValue;
-         Modifier expandBody = CardEffects.cardModifier(drag, indeterminateSweep, tapInteractive, pulseAlpha, arcSweep, directionSign);
+         Action openFifthPage = (Action) openFifthPageValue;
+         Modifier cardModifier = CardEffects.cardModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign);
          Modifier semanticsModifier = EmptyModifier.INSTANCE;
-         // Distinct group keys for each branch keep the slot table aligned when tapInteractive
+         // Distinct group keys for each branch keep the slot table aligned when pageOpen
          // flips.
-         if (tapInteractive) {
+         if (pageOpen) {
             composer.startReplaceGroup(1281192774);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -936,11 +937,11 @@ public abstract class TransitUtils {
             composer.startReplaceGroup(1281193687);
          }
          composer.endGroup(false);
-         // Title bits (0xe) and onClick bits (0x70) are passed on in the same positions.
-         ResultContract.cardContent(title, onClick, animBody, animBody1, animBody2, progressBody, expandedState,
-               expandBody.then(semanticsModifier), composer, dirty & 0xe | 0x1b6d80 | clickChanged);
+         // Title bits (0xe) and onClose bits (0x70) are passed on in the same positions.
+         ResultContract.cardContent(title, onClose, openBackup, openNotifications, openQuestions, openDataSources, openFifthPage,
+               cardModifier.then(semanticsModifier), composer, dirty & 0xe | 0x1b6d80 | clickChanged);
          // No overlay is shown while the card is idle with zero progress.
-         if (!tapInteractive && !(indeterminateSweep > 0.0F)) {
+         if (!pageOpen && !(progressFraction > 0.0F)) {
             composer.startReplaceGroup(1063735795);
             composer.endGroup(false);
          } else {
@@ -968,10 +969,10 @@ public abstract class TransitUtils {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(overlayValue);
                   }
-                  // dirty >> 3 moves the onLongClick bits from 0x380 into 0x70, which is the
+                  // dirty >> 3 moves the onRestore bits from 0x380 into 0x70, which is the
                   // overlay's second-parameter slot.
-                  SharedUi.longPressOverlay((Action) overlayValue, onLongClick,
-                        CardEffects.overlayModifier(drag, indeterminateSweep, tapInteractive, pulseAlpha, arcSweep, directionSign),
+                  SharedUi.longPressOverlay((Action) overlayValue, onRestore,
+                        CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, dirty >> 3 & 0x70 | 6);
                   composer.endGroup(false);
                   break;
@@ -987,7 +988,7 @@ public abstract class TransitUtils {
                      composer.updateRememberedValue(overlayValue);
                   }
                   RowHelpers.slideOverlay((Action) overlayValue,
-                        CardEffects.overlayModifier(drag, indeterminateSweep, tapInteractive, pulseAlpha, arcSweep, directionSign),
+                        CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
                   break;
@@ -1003,7 +1004,7 @@ public abstract class TransitUtils {
                      composer.updateRememberedValue(overlayValue);
                   }
                   QaUtils.overlay((Action) overlayValue,
-                        CardEffects.overlayModifier(drag, indeterminateSweep, tapInteractive, pulseAlpha, arcSweep, directionSign),
+                        CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
                   break;
@@ -1019,7 +1020,7 @@ public abstract class TransitUtils {
                      composer.updateRememberedValue(overlayValue);
                   }
                   PoolUtils.overlay((Action) overlayValue,
-                        CardEffects.overlayModifier(drag, indeterminateSweep, tapInteractive, pulseAlpha, arcSweep, directionSign),
+                        CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
                   break;
@@ -1035,7 +1036,7 @@ public abstract class TransitUtils {
                      composer.updateRememberedValue(overlayValue);
                   }
                   RowHelpers.fadeOverlay((Action) overlayValue,
-                        CardEffects.overlayModifier(drag, indeterminateSweep, tapInteractive, pulseAlpha, arcSweep, directionSign),
+                        CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
                   break;
@@ -1058,8 +1059,8 @@ public abstract class TransitUtils {
       if (scope != null) {
          ScopeHolder restart = new ScopeHolder(0);
          restart.title = title;
-         restart.onClick = onClick;
-         restart.onLongClick = onLongClick;
+         restart.onClose = onClose;
+         restart.onRestore = onRestore;
          restart.modifier = modifier;
          VarHandle.storeStoreFence();
          scope.block = restart;
@@ -1334,9 +1335,9 @@ public abstract class TransitUtils {
          CameraSample startSample = plan.fixed ? plan.fixedSample() : (CameraSample) CollectionExtensions.first(plan.samples);
          int routeColor = RowHelpers.toArgb(((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLORS)).routeColor);
          String styleUrl;
-         // The night-mode bits of uiMode (mask 0x30) equal 32 in night mode, which picks the dark
+         // The night-mode bits of uiMode equal UI_MODE_NIGHT_YES in night mode, which picks the dark
          // style.
-         if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+         if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             styleUrl = "https://tiles.openfreemap.org/styles/dark";
          } else {
             styleUrl = "https://tiles.openfreemap.org/styles/liberty";
@@ -1490,7 +1491,7 @@ public abstract class TransitUtils {
             org.maplibre.android.maps.j createdMap = new org.maplibre.android.maps.j(context, options);
             mapValue = createdMap;
             // 4 hides the map view and all of its descendants from accessibility services.
-            createdMap.setImportantForAccessibility(4);
+            createdMap.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             composer.updateRememberedValue(mapValue);
          }
          org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) mapValue;
@@ -1500,7 +1501,7 @@ public abstract class TransitUtils {
             RouteProgressView createdOverlay = new RouteProgressView(Objects.requireNonNull(context));
             overlayValue = createdOverlay;
             createdOverlay.path = new Path();
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStrokeCap(Paint.Cap.ROUND);
             paint.setStrokeJoin(Paint.Join.ROUND);
             createdOverlay.paint = paint;
@@ -1508,7 +1509,7 @@ public abstract class TransitUtils {
             createdOverlay.setWillNotDraw(false);
             createdOverlay.setClickable(false);
             // 2 keeps the overlay out of accessibility, so it does not take focus over the map.
-            createdOverlay.setImportantForAccessibility(2);
+            createdOverlay.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(overlayValue);
          }
@@ -1519,8 +1520,8 @@ public abstract class TransitUtils {
             FrameLayout createdContainer = new FrameLayout(context);
             containerValue = createdContainer;
             // The overlay is added after the map, so it draws on top. Both fill the container.
-            createdContainer.addView(mapView, new FrameLayout.LayoutParams(-1, -1));
-            createdContainer.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+            createdContainer.addView(mapView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            createdContainer.addView(overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Clipping to the outline keeps the map inside the container's outline shape.
             createdContainer.setClipToOutline(true);
             createdContainer.setFocusable(true);
@@ -2006,18 +2007,18 @@ public abstract class TransitUtils {
     * Builds the scaffold with a content lambda and a top bar. Both capture the flight and the
     * resolved locale.
     */
-   public static final void ScaffoldWithLocale(Flight flight, boolean canGoBack, boolean isRefreshing,
-         boolean isDetailLoading, Action onRetry, Action onBackClicked, Callback onRefresh, Action error,
+   public static final void ScaffoldWithLocale(Flight flight, boolean isPinned, boolean hasCustomLabel,
+         boolean isTracked, Action onPin, Action onShare, Callback onSave, Action onClose,
          Modifier modifier, Locale timeLocale, Composer composer, int changed) {
-      onRetry.getClass();
-      onBackClicked.getClass();
-      onRefresh.getClass();
-      error.getClass();
+      onPin.getClass();
+      onShare.getClass();
+      onSave.getClass();
+      onClose.getClass();
       composer.startRestartGroup(907742014);
-      int dirty = changed | (composer.changedInstance(flight) ? 4 : 2) | (composer.changedBoolean(canGoBack) ? 32 : 16)
-            | (composer.changedBoolean(isRefreshing) ? 256 : 128) | (composer.changedBoolean(isDetailLoading) ? 2048 : 1024)
-            | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changedInstance(onBackClicked) ? 131072 : 65536)
-            | (composer.changedInstance(onRefresh) ? 1048576 : 524288) | (composer.changedInstance(error) ? 8388608 : 4194304)
+      int dirty = changed | (composer.changedInstance(flight) ? 4 : 2) | (composer.changedBoolean(isPinned) ? 32 : 16)
+            | (composer.changedBoolean(hasCustomLabel) ? 256 : 128) | (composer.changedBoolean(isTracked) ? 2048 : 1024)
+            | (composer.changedInstance(onPin) ? 16384 : 8192) | (composer.changedInstance(onShare) ? 131072 : 65536)
+            | (composer.changedInstance(onSave) ? 1048576 : 524288) | (composer.changedInstance(onClose) ? 8388608 : 4194304)
             | (composer.changed(modifier) ? 67108864 : 33554432) | 0x10000000;
       Locale resolvedLocale;
       // Masked with 0x12492493, the value 306783378 (0x12492492) means all ten parameters are
@@ -2035,25 +2036,25 @@ public abstract class TransitUtils {
          composer.endDefaults();
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Modifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
-         ScaffoldHolder content = new ScaffoldHolder(0);
-         content.flight = flight;
-         content.firstAction = error;
-         content.stateFlag = isRefreshing;
-         content.backAction = onBackClicked;
-         content.modeFlag = canGoBack;
-         content.secondAction = onRetry;
-         content.loadingFlag = isDetailLoading;
-         content.refreshCallback = onRefresh;
-         content.host = context;
-         content.locale = resolvedLocale;
-         VarHandle.storeStoreFence();
-         CompositionLambda contentLambda = Effects.rememberComposableLambda(-444312574, content, composer);
-         TopBarBody topBar = new TopBarBody(1);
+         ScaffoldHolder topBar = new ScaffoldHolder(0);
          topBar.flight = flight;
+         topBar.firstAction = onClose;
+         topBar.stateFlag = hasCustomLabel;
+         topBar.backAction = onShare;
+         topBar.modeFlag = isPinned;
+         topBar.secondAction = onPin;
+         topBar.loadingFlag = isTracked;
+         topBar.refreshCallback = onSave;
+         topBar.host = context;
          topBar.locale = resolvedLocale;
          VarHandle.storeStoreFence();
-         StateHelpers.scaffold(filled, contentLambda, null, null, null, 0, 0L, 0L, null,
-               Effects.rememberComposableLambda(555893197, topBar, composer), composer, 805306416, 508);
+         CompositionLambda topBarLambda = Effects.rememberComposableLambda(-444312574, topBar, composer);
+         DetailsSheetBody body = new DetailsSheetBody(1);
+         body.flight = flight;
+         body.locale = resolvedLocale;
+         VarHandle.storeStoreFence();
+         StateHelpers.scaffold(filled, topBarLambda, null, null, null, 0, 0L, 0L, null,
+               Effects.rememberComposableLambda(555893197, body, composer), composer, 805306416, 508);
       } else {
          composer.skipToGroupEnd();
          resolvedLocale = timeLocale;
@@ -2062,13 +2063,13 @@ public abstract class TransitUtils {
       if (scope != null) {
          ScaffoldHolder restart = new ScaffoldHolder(1);
          restart.flight = flight;
-         restart.stateFlag = canGoBack;
-         restart.modeFlag = isRefreshing;
-         restart.loadingFlag = isDetailLoading;
-         restart.firstAction = onRetry;
-         restart.backAction = onBackClicked;
-         restart.refreshCallback = onRefresh;
-         restart.secondAction = error;
+         restart.stateFlag = isPinned;
+         restart.modeFlag = hasCustomLabel;
+         restart.loadingFlag = isTracked;
+         restart.firstAction = onPin;
+         restart.backAction = onShare;
+         restart.refreshCallback = onSave;
+         restart.secondAction = onClose;
          restart.host = modifier;
          restart.locale = resolvedLocale;
          VarHandle.storeStoreFence();
@@ -2335,9 +2336,9 @@ public abstract class TransitUtils {
             continue;
          }
          ApplicationInfo applicationInfo = info.applicationInfo;
-         // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so providers from user-installed apps are
+         // Only system apps count, so providers from user-installed apps are
          // skipped.
-         if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+         if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
             break;
          }
       }
@@ -2347,7 +2348,7 @@ public abstract class TransitUtils {
             String authority = info.authority;
             String packageName = info.packageName;
             // Flag 64 requests the package signatures, which are passed on for the font request.
-            Signature[] signatures = pm.getPackageInfo(packageName, 64).signatures;
+            Signature[] signatures = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             ArrayList signatureBytes = new ArrayList<>();
             int length = signatures.length;
             for (; index < length; index++) {

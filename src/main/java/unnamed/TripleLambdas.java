@@ -19,7 +19,7 @@ public final class TripleLambdas implements Action2 {
         if (kind == 10) {
             ((BoardViewModel) first).shareFlight((Flight) second);
         } else {
-            ((StateHolder2) first).release();
+            ((TooltipState) first).release();
         }
         return Unit.INSTANCE;
     }

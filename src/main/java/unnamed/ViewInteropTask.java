@@ -23,17 +23,16 @@ public final class ViewInteropTask implements LambdaInvoker {
                 InteropViewHolder androidViewHolder = this.holder;
                 View view = androidViewHolder.view;
                 LayoutTreeNode layoutNode = this.layoutNode;
-                InteropOwner interopViewFactoryHolder = (InteropOwner) obj;
-                ComposeHostView interopViewFactoryHolder2 = interopViewFactoryHolder instanceof ComposeHostView ? (ComposeHostView) interopViewFactoryHolder : null;
+                InteropOwner owner = (InteropOwner) obj;
+                ComposeHostView hostView = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
                 // Registration happens only under a ComposeHostView owner. Both maps are filled,
                 // so the holder and the layout node can each be found from the other.
-                if (interopViewFactoryHolder2 != null) {
-                    interopViewFactoryHolder2.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(androidViewHolder, layoutNode);
-                    interopViewFactoryHolder2.getAndroidViewsHandler$ui().addView(androidViewHolder);
-                    interopViewFactoryHolder2.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(layoutNode, androidViewHolder);
-                    // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-                    androidViewHolder.setImportantForAccessibility(1);
-                    ViewCompatHelper.attachListener(androidViewHolder, new LayoutListener(interopViewFactoryHolder2, layoutNode, interopViewFactoryHolder2));
+                if (hostView != null) {
+                    hostView.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(androidViewHolder, layoutNode);
+                    hostView.getAndroidViewsHandler$ui().addView(androidViewHolder);
+                    hostView.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(layoutNode, androidViewHolder);
+                    androidViewHolder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                    ViewCompatHelper.attachListener(androidViewHolder, new LayoutListener(hostView, layoutNode, hostView));
                 }
                 // Adding a view that already has a parent throws, so the view is added only if the
                 // holder is not already its parent.

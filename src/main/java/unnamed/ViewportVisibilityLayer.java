@@ -56,7 +56,7 @@ public final class ViewportVisibilityLayer extends LayerBase implements Viewport
      * 0.25.
      */
     public final void updateVisibility(float threshold, Bounds bounds) {
-        boolean z;
+        boolean nowVisible;
         this.bounds = bounds;
         // Size and corners are packed as (x << 32 | y)
         long viewportSize = bounds.viewportSize;
@@ -76,12 +76,12 @@ public final class ViewportVisibilityLayer extends LayerBase implements Viewport
         // The equality check lets a fully shown layer count as visible even when the threshold is
         // 1.
         if (visibleFraction > threshold || visibleFraction == 1.0f) {
-            z = true;
+            nowVisible = true;
         } else {
-            z = false;
+            nowVisible = false;
         }
-        if (z != this.visible) {
-            this.visible = z;
+        if (nowVisible != this.visible) {
+            this.visible = nowVisible;
             PendingTask pendingTask = this.pendingTask;
             if (pendingTask != null) {
                 pendingTask.cancel(null);

@@ -7,10 +7,10 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import fi.lanvevo.hel.R
 import fi.lanvevo.hel.watch.LiveUpdateReceiver
 import java.io.File
 import java.lang.invoke.VarHandle
-import java.lang.reflect.Method
 import java.time.Instant
 import java.util.ArrayList
 import java.util.LinkedHashSet
@@ -350,7 +350,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         fun refreshLiveUpdate(context: Context, pins: FlightList, instant: Instant) {
             val applicationContext = context.applicationContext
             val state = StateContainer(File(applicationContext.filesDir, "live_update.json"))
-            val dismissed = state.dismissedIds as LinkedHashSet<String>
+            val dismissed = state.dismissedIds
             state.load()
             val entries = pins.entries
             val watchedEntries = ArrayList<FlightEntry>()
@@ -369,10 +369,9 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             }
             // Forget dismissals of flights that are no longer watched.
             dismissed.retainAll(ListUtils2.toSet(keys) as Collection<String>)
-            val activeId = state.activeFlightId as String?
+            val activeId = state.activeFlightId
             val candidates = ArrayList<Any?>()
-            for (item in flights) {
-                val flight = item as Flight
+            for (flight in flights) {
                 if (!dismissed.contains(flight.key())) {
                     var show = true
                     if (!FlightTimes.isCancelled(flight)) {
@@ -395,7 +394,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
                         show = false
                     }
                     if (show) {
-                        candidates.add(item)
+                        candidates.add(flight)
                     }
                 }
             }
@@ -430,7 +429,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             // the next show-from time below.
             val openFlights = ArrayList<Any?>()
             for (item in flights) {
-                if (!dismissed.contains((item as Flight).key())) {
+                if (!dismissed.contains(item.key())) {
                     openFlights.add(item)
                 }
             }
@@ -471,17 +470,19 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             // The alarm is set or cancelled only when the wanted time differs from the stored one.
             // The stored value is updated right after, so repeated calls with the same outcome
             // make no AlarmManager calls.
-            if (!StringUtils.areEqual(alarmMillis, state.alarmAtMillis as Long?)) {
+            if (!StringUtils.areEqual(alarmMillis, state.alarmAtMillis)) {
                 val manager = applicationContext.getSystemService("alarm") as AlarmManager
                 val intent = Intent(applicationContext, LiveUpdateReceiver::class.java)
                 intent.action = "fi.lanvevo.hel.live.REFRESH"
                 // Set and cancel both use this intent, action and request code, so cancel matches
                 // the PendingIntent registered by an earlier call.
-                val broadcast = PendingIntent.getBroadcast(applicationContext, 1212500993, intent, 201326592)
+                val broadcast = PendingIntent.getBroadcast(
+                    applicationContext, 1212500993, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                )
                 if (alarmMillis == null) {
                     manager.cancel(broadcast)
                 } else {
-                    manager.setAndAllowWhileIdle(0, alarmMillis, broadcast)
+                    manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmMillis, broadcast)
                 }
                 state.alarmAtMillis = alarmMillis
             }
@@ -506,7 +507,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             val arrivalInfo = selected.arrivalLocation
             var info = selected.location
             val status: String = if (cancelled) {
-                applicationContext.getString(2131624218)
+                applicationContext.getString(R.string.pin_watch_status_cancelled)
             } else {
                 FlightTimes.statusText(selected, locale)
             }
@@ -585,8 +586,8 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             )
             // Nothing is reposted when the same flight is shown with the same content key. State
             // is still saved, because the dismissals and the alarm time may have changed above.
-            if (StringUtils.areEqual(state.activeFlightId as String?, selected.key()) &&
-                StringUtils.areEqual(state.contentKey as String?, contentKey)
+            if (StringUtils.areEqual(state.activeFlightId, selected.key()) &&
+                StringUtils.areEqual(state.contentKey, contentKey)
             ) {
                 state.save()
                 return
@@ -598,14 +599,16 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             intent.putExtra("flightId", flightId)
             // The request code comes from the flight key's hash, so each flight gets its own STOP
             // PendingIntent and keeps its own flightId extra.
-            val broadcast = PendingIntent.getBroadcast(applicationContext, hashCode, intent, 201326592)
+            val broadcast = PendingIntent.getBroadcast(
+                applicationContext, hashCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            )
             val notifierContext = notifier.context
             val canPostPromotedNotifications =
                 if (Build.VERSION.SDK_INT >= 36) notificationManager.canPostPromotedNotifications() else false
             val builder = NotificationBuilder(notifierContext, "hel_pin_watch")
             val icon: Int = when (direction.ordinal) {
-                0 -> 2131165226
-                1 -> 2131165225
+                0 -> R.drawable.ic_departures
+                1 -> R.drawable.ic_arrivals
                 else -> {
                     LambdaInvoker.throwNoBranch()
                     return
@@ -624,10 +627,10 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             // swiping the notification away and tapping the action reach the receiver the same
             // way.
             baseNotification.deleteIntent = broadcast
-            builder.setFlag(8, true)
-            builder.addAction(2131165221, broadcast, notifierContext.getString(2131624106))
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+            builder.addAction(R.drawable.ic_stop, broadcast, notifierContext.getString(R.string.live_update_stop_watching))
             if (canPostPromotedNotifications) {
-                builder.setFlag(2, true)
+                builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
             }
             val notification = builder.build()
             // These extras are written into the already built notification. They are added only on
@@ -647,8 +650,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
 
         @JvmStatic
         fun refreshLiveUpdateNow(context: Context, pins: FlightList) {
-            val instant = Instant.now()
-            refreshLiveUpdate(context, pins, instant)
+            refreshLiveUpdate(context, pins, Instant.now())
         }
     }
 
@@ -679,9 +681,8 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         // getDeclaredMethod finds setUseSessionTickets only if it is declared on the matched class
         // itself, at any visibility. The other lookups use getMethod, which requires public
         // methods but also finds inherited ones. A missing method throws NoSuchMethodException.
-        val declaredMethod: Method =
+        methods.setUseSessionTickets =
             socketClass.getDeclaredMethod("setUseSessionTickets", Boolean::class.javaPrimitiveType)
-        methods.setUseSessionTickets = declaredMethod
         methods.setHostname = socketClass.getMethod("setHostname", String::class.java)
         methods.getAlpnSelectedProtocol = socketClass.getMethod("getAlpnSelectedProtocol")
         methods.setAlpnProtocols = socketClass.getMethod("setAlpnProtocols", ByteArray::class.java)

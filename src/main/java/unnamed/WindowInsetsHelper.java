@@ -15,10 +15,9 @@ public abstract class WindowInsetsHelper {
             return null;
         }
         InsetsWrapper wrap = InsetsWrapper.wrap(null, rootWindowInsets);
-        InsetsWrapper rootWindowInsets2 = wrap;
-        InsetsImpl mImpl = wrap.impl;
-        mImpl.attach(rootWindowInsets2);
-        mImpl.attachRoot(view.getRootView());
+        InsetsImpl impl = wrap.impl;
+        impl.attach(wrap);
+        impl.attachRoot(view.getRootView());
         return wrap;
     }
 }

@@ -43,11 +43,11 @@ public final class HelApplication extends Application {
     }
 
     public HelApplication() {
-        JobHandle triggerAfterElement = SharedUtils.newJob();
-        UpdateLogger observer = UpdateLoggerHolder.logger;
+        JobHandle job = SharedUtils.newJob();
+        UpdateLogger logger = UpdateLoggerHolder.logger;
         // Nothing in this class cancels this scope, so work launched on it can run for the life of
         // the process.
-        scope = FlowUtils.scopeOf(ContextUtils.combine(triggerAfterElement, UpdateCacheMode.shared));
+        scope = FlowUtils.scopeOf(ContextUtils.combine(job, UpdateCacheMode.shared));
     }
 
     @Override // android.app.Application

@@ -27,7 +27,6 @@ import unnamed.ContextListener;
 import unnamed.DrawnExecutor;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.EventFlow;
 import unnamed.FlowUtils;
 import unnamed.HostActivity;
 import unnamed.LazyValue;
@@ -160,7 +159,7 @@ public final class MainActivity extends HostActivity {
         if (intent != null) {
             String token = intent.getStringExtra("fi.lanvevo.hel.notification.tap");
             if (token != null) {
-                String stored = getApplicationContext().getSharedPreferences("notification_tap", 0)
+                String stored = getApplicationContext().getSharedPreferences("notification_tap", MODE_PRIVATE)
                         .getString("token", null);
                 // An empty stored value is treated as absent, so an empty token can never match.
                 if (stored == null || stored.length() <= 0) {
@@ -183,7 +182,6 @@ public final class MainActivity extends HostActivity {
             // parsePin may return null, for example when extras are missing. Then no pin event is
             // sent, but the update flag below is still checked.
             if (pin != null) {
-                EventFlow pinFlow = PinEvents.flow;
                 // pending is set before emit, so anything reacting to the emission already sees
                 // the pin in pending.
                 PinEvents.pending = pin;
@@ -191,7 +189,6 @@ public final class MainActivity extends HostActivity {
             }
             // Checked independently of the pin, so one tap can trigger both events.
             if (intent != null && intent.getBooleanExtra("fi.lanvevo.hel.update.open_info", false)) {
-                EventFlow updateFlow = UpdateEvents.flow;
                 UpdateEvents.pending = true;
                 UpdateEvents.flow.emit(UnitValue.INSTANCE);
             }
@@ -205,19 +202,17 @@ public final class MainActivity extends HostActivity {
         // Handles the launch intent. Taps that arrive while the activity is alive come through
         // onNewIntent.
         handleNotificationIntent(getIntent());
-        BarStyle detector = SharedLambda.autoStyle();
-        BarStyle isNightMode = SharedLambda.autoStyle();
+        BarStyle statusStyle = SharedLambda.autoStyle();
+        BarStyle navigationStyle = SharedLambda.autoStyle();
         int scrim = EdgeToEdge.defaultScrim;
         Window window = getWindow();
         View decorView = window.getDecorView();
         // Each style decides from the decor view's resources whether its bar uses dark styling.
-        boolean statusDark = (Boolean) detector.isDark.invoke(decorView.getResources());
-        boolean navigationDark = (Boolean) isNightMode.isDark.invoke(decorView.getResources());
-        EdgeToEdgeImpl dark = new EdgeToEdgeImpl();
-        Window window2 = getWindow();
-        dark.setUp(detector, isNightMode, window2, decorView, statusDark, navigationDark);
-        Window window3 = getWindow();
-        dark.adjust(window3);
+        boolean statusDark = (Boolean) statusStyle.isDark.invoke(decorView.getResources());
+        boolean navigationDark = (Boolean) navigationStyle.isDark.invoke(decorView.getResources());
+        EdgeToEdgeImpl edgeToEdge = new EdgeToEdgeImpl();
+        edgeToEdge.setUp(statusStyle, navigationStyle, getWindow(), decorView, statusDark, navigationDark);
+        edgeToEdge.adjust(getWindow());
         // Stops the system from adding its own scrim behind the navigation bar. Otherwise that
         // scrim would sit over the edge-to-edge content.
         getWindow().setNavigationBarContrastEnforced(false);

@@ -46,9 +46,9 @@ public final class HelMessagingService extends FirebaseMessagingService {
     public final CoroutineScopeImpl scope;
 
     public HelMessagingService() {
-        JobHandle triggerAfterElement = SharedUtils.newJob();
+        JobHandle job = SharedUtils.newJob();
         UpdateLogger observer = UpdateLoggerHolder.logger;
-        scope = FlowUtils.scopeOf(ContextUtils.combine(triggerAfterElement, UpdateCacheMode.shared));
+        scope = FlowUtils.scopeOf(ContextUtils.combine(job, UpdateCacheMode.shared));
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
@@ -73,24 +73,24 @@ public final class HelMessagingService extends FirebaseMessagingService {
         }
         StringMap data = message.data;
         HashMap hashMap = new HashMap<>(data);
-        PinnedFlight questFlight = PinUtils.parsePin((String) hashMap.get("airport"), (String) hashMap.get("flightNumber"),
+        PinnedFlight pinnedFlight = PinUtils.parsePin((String) hashMap.get("airport"), (String) hashMap.get("flightNumber"),
                 (String) hashMap.get("scheduled"), (String) hashMap.get("direction"));
         // Messages that do not parse as a pin, or whose key is not in board_pins.json, are
         // ignored.
-        if (questFlight != null) {
+        if (pinnedFlight != null) {
             Object lock = PinStore.LOCK;
             File filesDir = getFilesDir();
             File file = new File(filesDir, "board_pins.json");
             PinStore store = new PinStore();
             store.file = file;
             FlightList flightList = store.load();
-            if (flightList.contains(questFlight.key())) {
+            if (flightList.contains(pinnedFlight.key())) {
                 Context applicationContext = getApplicationContext();
                 PinNotifier pushWatchNotifier = new PinNotifier(Objects.requireNonNull(applicationContext));
                 // Only the exact value "true" ends the watch. It cancels the notification under
                 // the same id that show() uses below, refreshes sync, and shows nothing.
                 if (StringChecks.same((String) hashMap.get("terminal"), "true")) {
-                    int hashCode = questFlight.key().id().hashCode();
+                    int hashCode = pinnedFlight.key().id().hashCode();
                     pushWatchNotifier.manager.cancel(hashCode);
                     Context applicationContext2 = getApplicationContext();
                     WatchUiHelper.refreshLiveUpdateNow(applicationContext2, flightList);
@@ -120,7 +120,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
                         notificationTitle = (String) notification.primary;
                     }
                     if (notificationTitle == null) {
-                        title = questFlight.displayName;
+                        title = pinnedFlight.displayName;
                     } else {
                         title = notificationTitle;
                     }
@@ -128,7 +128,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
                 CharSequence eventId = (CharSequence) hashMap.get("eventId");
                 // Nothing is shown or refreshed unless eventId is present and not blank.
                 if (eventId != null && !StringMatchers.isBlank(eventId)) {
-                    pushWatchNotifier.show(new NotificationText(title, body), questFlight.key().id().hashCode(), questFlight.key());
+                    pushWatchNotifier.show(new NotificationText(title, body), pinnedFlight.key().id().hashCode(), pinnedFlight.key());
                     Context applicationContext3 = getApplicationContext();
                     WatchUiHelper.refreshLiveUpdateNow(applicationContext3, flightList);
                 }
@@ -140,11 +140,10 @@ public final class HelMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         try {
             SharedPreferences sharedPreferences = getApplicationContext()
-                    .getSharedPreferences("notification_transport", 0);
+                    .getSharedPreferences("notification_transport", Context.MODE_PRIVATE);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is Cipher.ENCRYPT_MODE. The IV is generated during init and read back after
-            // doFinal.
-            cipher.init(1, TransportKeys.secretKey());
+            // The IV is generated during init and read back after doFinal.
+            cipher.init(Cipher.ENCRYPT_MODE, TransportKeys.secretKey());
             byte[] bytes = token.getBytes(TextEncoding.charset);
             byte[] encrypted = cipher.doFinal(bytes);
             byte[] iv = cipher.getIV();
@@ -156,9 +155,8 @@ public final class HelMessagingService extends FirebaseMessagingService {
             // Stored as the IV followed by the ciphertext
             byte[] combined = Arrays.copyOf(iv, ivLength + encryptedLength);
             System.arraycopy(encrypted, 0, combined, ivLength, encryptedLength);
-            // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks. apply() writes in
-            // the background.
-            editor.putString("fcm_token", Base64.encodeToString(combined, 2)).apply();
+            // NO_WRAP keeps line breaks out of the stored string. apply() writes in the background.
+            editor.putString("fcm_token", Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
             SuspendTask task = new SuspendTask(this, null, 8);
             CoroutineBuilders.launch(scope, null, null, task, 3);
         } catch (Throwable thrown) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import fi.lanvevo.hel.R;
 import unnamed.BoardPinStore;
 import unnamed.Coroutines;
 import unnamed.Diagnostics;
@@ -35,7 +36,7 @@ public final class PinWatchReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Context appCtx = context.getApplicationContext();
-        PinnedFlight key = (intent == null)
+        PinnedFlight pin = (intent == null)
                 ? null
                 : PinUtils.parsePin(
                         intent.getStringExtra("fi.lanvevo.hel.pinwatch.airport"),
@@ -43,13 +44,13 @@ public final class PinWatchReceiver extends BroadcastReceiver {
                         intent.getStringExtra("fi.lanvevo.hel.pinwatch.scheduled"),
                         intent.getStringExtra("fi.lanvevo.hel.pinwatch.kind"));
         // Missing or unparsable key extras end here, and nothing is posted.
-        if (key == null) return;
+        if (pin == null) return;
         ReminderKind kind = extractReminderKind(intent);
         // An absent or unknown reminder kind posts nothing.
         if (kind == null) return;
 
         FlightList store = loadPinned(appCtx);
-        Flight flight = findEntry(store, key.key());
+        Flight flight = findEntry(store, pin.key());
         if (flight == null) return;
 
         UpdateNotifier notifier = new UpdateNotifier(appCtx);
@@ -85,7 +86,7 @@ public final class PinWatchReceiver extends BroadcastReceiver {
         String text;
         switch (kind.ordinal()) {
             case 0:
-                text = ctx.getString(2131624225);
+                text = ctx.getString(R.string.pin_watch_soon);
                 break;
             case 1: {
                 // The note is used only if characters remain after trimming. A null or blank note
@@ -99,17 +100,17 @@ public final class PinWatchReceiver extends BroadcastReceiver {
                     }
                 }
                 if (note != null) {
-                    text = ctx.getString(2131624224, note);
+                    text = ctx.getString(R.string.pin_watch_reminder_note, note);
                 } else {
-                    text = ctx.getString(2131624223);
+                    text = ctx.getString(R.string.pin_watch_reminder);
                 }
                 break;
             }
             case 2:
-                text = ctx.getString(2131624217);
+                text = ctx.getString(R.string.pin_watch_check_in);
                 break;
             case 3:
-                text = ctx.getString(2131624220);
+                text = ctx.getString(R.string.pin_watch_boarding);
                 break;
             // No case matched, so this returns null and the caller posts nothing.
             default:

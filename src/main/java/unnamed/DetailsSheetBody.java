@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: the details sheet's body (padding, composer, changed): the flight's details and its aircraft, scrolling. */
-public final class TopBarBody implements Lambda3 {
+public final class DetailsSheetBody implements Lambda3 {
     public final int kind;
     public Flight flight;
     public java.util.Locale locale;
 
-    public TopBarBody(int kind) {
+    public DetailsSheetBody(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0: a tooltip popup's content, its message. */
-public final class EmptyStateLambda implements BinaryLambda {
+public final class TooltipMessageLambda implements BinaryLambda {
     public final int kind;
     public String message;
-    public ComposableBlock padding;
+    public ComposableBlock tooltip;
 
-    public EmptyStateLambda(int kind) {
+    public TooltipMessageLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class StateHolder2 {
+public final class TooltipState {
     public Controller job;
 
-    public FlagState flags;
+    public TooltipFlags flags;
 
     public Repository scope;
 
     public final void release() {
-        FlagState flags = this.flags;
-        // Only robot control is cleared; the input-enabled flag keeps its value.
-        flags.robotControlState.setValue(Boolean.FALSE);
+        TooltipFlags flags = this.flags;
+        // Only the shown-by-code flag is cleared; the shown-by-input flag keeps its value.
+        flags.shownByCodeState.setValue(Boolean.FALSE);
     }
 
     public final Object execute(InputPolicy policy, SuspendCallback continuation) {
-        Block block = new Block(this, null, 3);
+        TooltipShowBlock block = new TooltipShowBlock(this, null, 3);
         Repository scope = this.scope;
         ActionContinuation action = new ActionContinuation(this, block, policy, null, 2);
         Object result = FlowUtils.withScope(new GuardedBlock(policy, scope, action, null, 1), continuation);
@@ -27,8 +27,8 @@ public final class StateHolder2 {
     }
 
     public final boolean isActive() {
-        FlagState flags = this.flags;
+        TooltipFlags flags = this.flags;
         // Both state values must hold non-null Booleans, or unboxing throws.
-        return (Boolean) flags.inputEnabledState.getValue() || (Boolean) flags.robotControlState.getValue();
+        return (Boolean) flags.shownByInputState.getValue() || (Boolean) flags.shownByCodeState.getValue();
     }
 }
