@@ -1,10 +1,12 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function0 (called as run or invoke). It extends every other
- * no-argument name, so a lambda that implements Action2 can be handed to any of them.
+ * Stand-in for kotlin.jvm.functions.Function0 (called as run or invoke).
  */
 package unnamed;
 
-public interface Action2 extends Callback0, Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+
+public interface Action2 extends Function0 {
     default Object run() {
         return invoke();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for an R8-merged static holder (compose EffectsKt, ComposableLambdaKt and more); each
  * part adds the members its callers use.
@@ -39,10 +43,10 @@ public class CameraFactory {
     }
 
     /** The app's board layout (see FlightViews.board). */
-    public static void BoardLayout(BoardUiState state, Callback1 onDirection, Callback1 onSearch, Callback1 onSelect,
-            Callback0 onEarlier, Callback0 onLater, Callback0 onRefresh, Callback0 onOpenPins, Callback0 onOpenAbout,
-            Callback0 onOpenMyFlights, Callback0 onOpenAirports, Callback1 onTogglePin, Callback1 onFlightAction,
-            Callback2 onOpenLink, UiModifier modifier, Composer composer, int changed) {
+    public static void BoardLayout(BoardUiState state, Function1 onDirection, Function1 onSearch, Function1 onSelect,
+            Function0 onEarlier, Function0 onLater, Function0 onRefresh, Function0 onOpenPins, Function0 onOpenAbout,
+            Function0 onOpenMyFlights, Function0 onOpenAirports, Function1 onTogglePin, Function1 onFlightAction,
+            Function2 onOpenLink, UiModifier modifier, Composer composer, int changed) {
         FlightViews.board(state, onDirection, onSearch, onSelect, onEarlier, onLater, onRefresh, onOpenPins, onOpenAbout,
                 onOpenMyFlights, onOpenAirports, onTogglePin, onFlightAction, onOpenLink, modifier, composer);
     }

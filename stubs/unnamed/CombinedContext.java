@@ -1,6 +1,9 @@
 /** Stand-in for kotlin.coroutines.CombinedContext: several elements, at most one per key. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class CombinedContext implements ScopeContext {
     public final ScopeContext left;
     public final ContextElement element;

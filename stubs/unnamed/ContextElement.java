@@ -1,6 +1,9 @@
 /** Stand-in for kotlin.coroutines.CoroutineContext.Element: a context holding only itself. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public interface ContextElement extends ScopeContext {
     ContextKey getKey();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Coroutines {
     /** Starts withTimeout's block at once; the caller resumes with its result, or cancelled after timeMillis. */
-    public static Object runUndispatched(Timeout timeout, unnamed.Function2 block) {
+    public static Object runUndispatched(Timeout timeout, kotlin.jvm.functions.Function2 block) {
         CoroutineDispatcherHolder.of(timeout.context).schedule(timeout.timeMillis, () -> timeout.cancel(
                 new java.util.concurrent.CancellationException("Timed out waiting for " + timeout.timeMillis + " ms")));
         timeout.start(block, true);

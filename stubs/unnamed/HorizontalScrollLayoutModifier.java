@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+
 /** Stand-in for androidx.compose.foundation.text.HorizontalScrollLayoutModifier. */
 public final class HorizontalScrollLayoutModifier implements ComposeModifier {
     public TextFieldScrollerPosition a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval: items from startIndex on. */
 public final class IntervalEntry {
     public int startIndex, size;
@@ -7,8 +10,8 @@ public final class IntervalEntry {
 
     /** Stand-in for LazyLayoutIntervalContent.Interval: key and content type by local index. */
     public interface Content {
-        Callback getKey();
+        Function1 getKey();
 
-        Callback getType();
+        Function1 getType();
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public interface LambdaInvoker extends Function1, Callback, Callback1 {
+import kotlin.jvm.functions.Function1;
+
+
+public interface LambdaInvoker extends Function1 {
     static Modifier semantics(Modifier modifier, Object block) {
         return SemanticsModifiers.semantics(modifier, false, block);
     }

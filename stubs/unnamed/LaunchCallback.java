@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchCallback implements Callback {
+public final class LaunchCallback implements Function1 {
     public LauncherHolder holder;
     public ResultRegistry registry;
     public String key;

@@ -1,8 +1,8 @@
 /** Stand-in for the launchFuture task: runs action on executor and completes the completer's future with it. */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchFutureTask implements Runnable {
     public Executor d;

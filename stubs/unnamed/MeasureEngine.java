@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8-merged static holder (compose collectAsState and more); each part adds its members.
  * Not final: the board's load states (InitialLoad, RefreshLoad, FilterMode) extend it, as the state types them so. */
@@ -49,7 +51,7 @@ public class MeasureEngine {
     }
 
     /** The app's airport picker (see BoardSheets.AirportPicker). */
-    public static void AirportPicker(java.util.List airports, String current, Callback1 onPick, Callback0 onClose,
+    public static void AirportPicker(java.util.List airports, String current, Function1 onPick, Function0 onClose,
             Composer composer, int changed) {
         BoardSheets.AirportPicker(airports, current, onPick, onClose, composer, changed);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /** Stand-in for androidx.compose.ui.Modifier (the name EmptyModifier implements; ComposeModifier is its minified name). */
 public interface Modifier extends UiModifier, DialogOptions, ElementModifier, LeadingPart, ComposeModifier {
     default Modifier then(Modifier other) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the ComposeUiNode.Companion setters and constructor (R8-merged lambdas): kind 0
  * sets the key hash, 1 the measure policy, 2 the composition locals, 3 the modifier, 4 makes a
  * node, 5 the overlay flag, 7 the scroll axis, 6 restarts FlightBoardUtils.BoardScreen.
  */
-public class NodeLambdas implements Function2, kotlin.jvm.functions.Function0<Object> {
+public class NodeLambdas implements Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NodeLambdas(int kind) {

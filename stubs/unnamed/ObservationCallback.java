@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Callback of a layout-rectangle observation. */
+import kotlin.jvm.functions.Function1;
+
+
+/** Function1 of a layout-rectangle observation. */
 public interface ObservationCallback {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+
 public final class TextContextMenuArea {
     public static void c(TextContextMenuAreaState state, TextContextMenuScope scope, Function0 onDismiss, ComposerImpl composer, int changed) {
     }

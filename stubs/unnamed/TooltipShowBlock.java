@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** Stand-in for the tooltip show block: marks the tooltip shown and waits until it is dismissed (job resumed). */
-public final class TooltipShowBlock implements Invokable1 {
+public final class TooltipShowBlock implements Function1 {
     public final TooltipState holder;
 
     public TooltipShowBlock(TooltipState holder, Continuation completion, int arity) {

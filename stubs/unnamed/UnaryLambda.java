@@ -1,10 +1,12 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function1 (minified, called as h). It extends every other
- * one-argument name, so a lambda that implements UnaryLambda can be handed to any of them.
+ * Stand-in for kotlin.jvm.functions.Function1 (minified, called as h).
  */
 package unnamed;
 
-public interface UnaryLambda extends LambdaInvoker, UnaryFunction, Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+
+public interface UnaryLambda extends LambdaInvoker, Function1 {
     default Object h(Object value) {
         return invoke(value);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** Stand-in for a captured collector: update(value), then the downstream callback. */
 public abstract class ValueCollector {
-    public UnaryFunction downstream;
+    public Function1 downstream;
 
     public abstract void update(CollectedValue value);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+
 /** Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier (minified). */
 public final class VerticalScrollLayoutModifier implements ComposeModifier {
     public TextFieldScrollerPosition a;

@@ -14,7 +14,7 @@ class ActionContinuation(
     scope: Any?,
     completion: Completion?,
     variant: Int
-) : SuspendFunctionBase(1, completion), Invokable1 {
+) : SuspendFunctionBase(1, completion), Function1<Any?, Any?> {
     @JvmField
     var state = 0
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -14,6 +12,8 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import fi.lanvevo.hel.myflight.PersonalFlight;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind; each case casts the receiver and the

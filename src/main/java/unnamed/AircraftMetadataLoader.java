@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +57,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUnwrapper.throwOnFailure(obj);
-                    Pattern2 pattern2 = PhotoDiskCache.ID_PATTERN;
+                    Regex idPattern = PhotoDiskCache.ID_PATTERN;
                     // Facts are stored in <cacheKey>.facts.json inside the cache directory. A null
                     // result falls through to the network fetch below.
                     JSONObject readJson = PhotoDiskCache.readJson(new File(this.cache.directory, this.cacheKey.concat(".facts.json")));

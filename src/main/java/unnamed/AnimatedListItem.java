@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item content. It builds the row at index, remembers three callbacks bound to the item,

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -27,6 +20,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Shared holder (R8-merged): the board's about and details sheets, and a few stdlib and modifier helpers. */
 public final class BoardHelpers {
     /** The about sheet over the board: its card and sub-pages, closed by onDismiss; onReload reads back a restored backup. */
-    public static void AboutSheet(String airportCode, Callback0 onDismiss, Callback0 onReload, UiModifier modifier, Composer c, int changed) {
+    public static void AboutSheet(String airportCode, Function0 onDismiss, Function0 onReload, UiModifier modifier, Composer c, int changed) {
         FlightViews.panel(c, modifier, () -> TransitUtils.AboutCard("HEL Board \u00b7 " + airportCode,
                 onDismiss::invoke, onReload::invoke, EmptyModifier.INSTANCE, c, 0));
     }
 
     /** The flight's details over the board, with its pin, share, save and close actions. */
     public static void FlightDetailsSheet(Flight flight, boolean isPinned, boolean hasCustomLabel, boolean isTracked,
-            Callback0 onPin, Callback0 onShare, Callback1 onSave, Callback0 onClose, UiModifier modifier, Locale locale,
+            Function0 onPin, Function0 onShare, Function1 onSave, Function0 onClose, UiModifier modifier, Locale locale,
             Composer c, int changed) {
         FlightViews.panel(c, modifier, () -> TransitUtils.ScaffoldWithLocale(flight, isPinned, hasCustomLabel, isTracked,
                 onPin::invoke, onShare::invoke, onSave::invoke, onClose::invoke, EmptyModifier.INSTANCE,

@@ -1,10 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The board's panels over the board: pins and airports; and the sheets' placement. */
 public final class BoardSheets {
@@ -19,13 +21,13 @@ public final class BoardSheets {
     }
 
     /** The scrim under a sheet: the sheet itself covers the board, so nothing more is drawn. */
-    public static void SheetScrim(boolean visible, boolean settled, boolean darkTheme, ProgressAnim progress, Callback1 onDrag,
-            Callback0 onDismiss, Composer composer, int changed) {
+    public static void SheetScrim(boolean visible, boolean settled, boolean darkTheme, ProgressAnim progress, Function1 onDrag,
+            Function0 onDismiss, Composer composer, int changed) {
     }
 
     /** The pins: each with its label (editable), open, watch state, save and remove; clear all and close. */
-    public static void PinsSheet(List pins, Callback1 onSelected, Callback1 onRemoved, Callback1 onLabel, Callback2 onSave,
-            Callback0 onClear, Callback0 onClose, Composer c, int changed) {
+    public static void PinsSheet(List pins, Function1 onSelected, Function1 onRemoved, Function1 onLabel, Function2 onSave,
+            Function0 onClear, Function0 onClose, Composer c, int changed) {
         Locale locale = Locale.getDefault();
         Layouts.openOverlay(c, BoxLayout.COLUMN, Background.background(SizeModifiers.FILL_MAX_SIZE,
                 ((ColorPalette) c.consume(PaletteColors.LOCAL_PALETTE)).surface));
@@ -58,7 +60,7 @@ public final class BoardSheets {
     }
 
     /** The airports to choose from (the catalog's, else Finavia's), the current one marked. */
-    public static void AirportPicker(List airports, String current, Callback1 onPick, Callback0 onClose, Composer c, int changed) {
+    public static void AirportPicker(List airports, String current, Function1 onPick, Function0 onClose, Composer c, int changed) {
         Locale locale = Locale.getDefault();
         List shown = airports.isEmpty() ? FinaviaAirport.AIRPORTS : airports;
         Layouts.openOverlay(c, BoxLayout.COLUMN, Background.background(SizeModifiers.FILL_MAX_SIZE,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** The about card's effects: its scrim, and where card and page sit (they do not move: no drawing engine). */
 public final class CardEffects {
     public static void animatedHighlight(boolean visible, boolean settled, boolean darkTheme, AnimatedFloat progress,
-            Callback onDrag, Action onDismiss, Composer c, int changed) {
+            Function1 onDrag, Action onDismiss, Composer c, int changed) {
     }
 
     public static Modifier cardModifier(DragState drag, float progress, boolean open, KeyedAnimation pulse, float sweep, float sign) {

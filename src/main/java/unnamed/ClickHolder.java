@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** Kind 8: the route map title's semantics; nothing to add. */
-public final class ClickHolder implements Callback {
+public final class ClickHolder implements Function1 {
     public final int kind;
 
     public ClickHolder(int kind) {

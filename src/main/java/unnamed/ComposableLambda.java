@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambdas. The arity picks the body and decides what capturedA, capturedB

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a surface for a flight entry; any other kind draws the refresh indicator. The
  * fields hold the values each kind captured.
  */
-public final class ComposeLambda implements Lambda3 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public Object first;
     public Object second;
@@ -20,7 +22,7 @@ public final class ComposeLambda implements Lambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                Lambda0 onClick = (Lambda0) first;
+                Function0 onClick = (Function0) first;
                 OutlineShape shape = (OutlineShape) second;
                 FlightEntry entry = (FlightEntry) third;
                 UiComposer composer = (UiComposer) p2;

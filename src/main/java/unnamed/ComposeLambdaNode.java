@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda that calls measureContent again with the values captured in these fields.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0: a flight's bottom sheet body, its header; a field's container slot elsewhere (then it draws nothing). */
-public final class ContentLambda implements BinaryLambda, Lambda3 {
+public final class ContentLambda implements BinaryLambda, Function3 {
     public final int kind;
     public Flight flight;
     public boolean enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLayoutNode implements BinaryLambda {
     public TextStyle owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes ProvidedContent (kind 7: first the modifier, second onClick) or the board's content (state, view model). */
 public final class ContentRestartLambda implements BinaryLambda {
     public final int kind;
     public UiModifier first;
-    public Callback1 second;
+    public Function1 second;
     public BoardUiState state;
     public BoardViewModel viewModel;
     public int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the details sheet's body (padding, composer, changed): the flight's details and its aircraft, scrolling. */
-public final class DetailsSheetBody implements Lambda3 {
+public final class DetailsSheetBody implements Function3 {
     public final int kind;
     public Flight flight;
     public java.util.Locale locale;

@@ -21,7 +21,7 @@ class DotAnimationJob(
 ) : SuspendFunctionBase(
     2,
     completion
-), Invokable2 {
+), Function2<Any?, Any?, Any?> {
     @JvmField
     var startTime: Long = 0
 

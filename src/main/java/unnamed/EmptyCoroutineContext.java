@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context with no elements. fold returns initial, get finds nothing, minusKey returns this, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Neutral modifier. then returns the other modifier, compose returns initial, and appliesTo is
  * always true.

@@ -33,6 +33,9 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlightBoardUtils {
    public static final int SMALL_GAP = 9;
@@ -209,7 +212,7 @@ public abstract class FlightBoardUtils {
     * between; otherwise it retries from a fresh read. block can therefore run more than once per
     * call, must tolerate being repeated, and must return a Boolean for the final cast.
     */
-   public static final boolean mutateBoolean(SnapshotList state, Callback1 block) {
+   public static final boolean mutateBoolean(SnapshotList state, Function1 block) {
       while (true) {
          int modification;
          FrozenList oldList;
@@ -584,7 +587,7 @@ public abstract class FlightBoardUtils {
     * is filled here with 4 << 3k when the argument differs from the last pass, or 2 << 3k when it
     * is the same. Bit 0 forces execution.
     */
-   public static final void AppVersionFooter(String versionText, Callback0 onFeedback, Callback0 onRate, Callback0 onShare, Callback0 onHelp, Callback0 onAbout, Callback0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void AppVersionFooter(String versionText, Function0 onFeedback, Function0 onRate, Function0 onShare, Function0 onHelp, Function0 onAbout, Function0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
       // getPackageInfo declares the checked NameNotFoundException. The catch rethrows it, and any
       // other throwable, unchanged through sneakyThrow.
       try {
@@ -819,7 +822,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(effectCached);
          }
 
-         CameraFactory.disposableEffect(state, (Callback1)effectCached, composer);
+         CameraFactory.disposableEffect(state, (Function1)effectCached, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -837,7 +840,7 @@ public abstract class FlightBoardUtils {
       }
    }
 
-   public static final void ProvidedContent(UiModifier modifier, Callback1 onClick, UiComposer composer, int changed) {
+   public static final void ProvidedContent(UiModifier modifier, Function1 onClick, UiComposer composer, int changed) {
       composer.startRestartGroup(-932836462);
       // Both slots are always compared here, whatever the caller passed. 0x13 covers bit 0 plus
       // the "same" bits of both slots, so 18 means nothing changed.
@@ -958,7 +961,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(semanticsCached);
             }
 
-            UiModifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (Callback1)semanticsCached);
+            UiModifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (Function1)semanticsCached);
             TextStyleSpec style = ((TypeScale)composer.consume(TypeScaleLocals.LOCAL)).sectionLabel;
             TextComposables.text(text, headerModifier, ((ColorPalette)composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             composer.endGroup(false);
@@ -1104,7 +1107,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(lifecycleEffect);
          }
 
-         Callback2 lifecycleCallback = (Callback2)lifecycleEffect;
+         Function2 lifecycleCallback = (Function2)lifecycleEffect;
          kotlin.Unit unit = UnitValue.INSTANCE;
          CameraFactory.launchedEffect(lifecycleCallback, composer, unit);
          boolean bindingChanged = composer.changedInstance(binding);
@@ -1114,7 +1117,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(bindingEffect);
          }
 
-         CameraFactory.launchedEffect((Callback2)bindingEffect, composer, unit);
+         CameraFactory.launchedEffect((Function2)bindingEffect, composer, unit);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object firstBoardEffect = composer.rememberedValue();
          if (viewModelChanged || firstBoardEffect == empty) {
@@ -1122,7 +1125,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(firstBoardEffect);
          }
 
-         CameraFactory.launchedEffect((Callback2)firstBoardEffect, composer, unit);
+         CameraFactory.launchedEffect((Function2)firstBoardEffect, composer, unit);
          boolean viewModelChangedAgain = composer.changedInstance(viewModel);
          Object secondBoardEffect = composer.rememberedValue();
          if (viewModelChangedAgain || secondBoardEffect == empty) {
@@ -1130,7 +1133,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(secondBoardEffect);
          }
 
-         CameraFactory.launchedEffect((Callback2)secondBoardEffect, composer, unit);
+         CameraFactory.launchedEffect((Function2)secondBoardEffect, composer, unit);
          // This effect is keyed on the refresh signal and on the sizes of pins and personalFlights.
          // It reruns when an item is added or removed, but not when items change in place at the
          // same count.
@@ -1144,7 +1147,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(syncEffect);
          }
 
-         CameraFactory.launchedEffect3(refreshSignal, pinCount, personalFlightCount, (Callback2)syncEffect, composer);
+         CameraFactory.launchedEffect3(refreshSignal, pinCount, personalFlightCount, (Function2)syncEffect, composer);
          // 72 sets the top bit of both of BoardContent's slots. As a result its "== 32" and "== 4"
          // slot checks never match, and it falls back to changedInstance.
          BoardContent((BoardUiState)uiState.getValue(), viewModel, composer, 72);
@@ -1205,7 +1208,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(resultCached);
          }
 
-         Callback1 onResult = (Callback1)resultCached;
+         Function1 onResult = (Function1)resultCached;
          int fallbackInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object fallbackCached = composer.rememberedValue();
          if (fallbackInvalid != 0 || fallbackCached == empty) {
@@ -1216,7 +1219,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(fallbackCached);
          }
 
-         Callback1 onFallback = (Callback1)fallbackCached;
+         Function1 onFallback = (Function1)fallbackCached;
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object pendingCached = composer.rememberedValue();
          if (pendingCached == empty) {
@@ -1237,7 +1240,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(launcherCallbackCached);
          }
 
-         ResultLauncher launcher = TransitUtils.rememberActivityResultLauncher(contract, (Callback1)launcherCallbackCached, composer, 0);
+         ResultLauncher launcher = TransitUtils.rememberActivityResultLauncher(contract, (Function1)launcherCallbackCached, composer, 0);
          boolean openInvalid = composer.changed(onFallback) | composer.changedInstance(context) | composer.changed(onResult) | composer.changedInstance(launcher);
          Object openCached = composer.rememberedValue();
          if (openInvalid || openCached == empty) {
@@ -1252,7 +1255,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(openCached);
          }
 
-         Callback2 openExternal = (Callback2)openCached;
+         Function2 openExternal = (Function2)openCached;
          int backInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object backCached = composer.rememberedValue();
          if (backInvalid != 0 || backCached == empty) {
@@ -1264,7 +1267,7 @@ public abstract class FlightBoardUtils {
          }
 
          // Back is intercepted only while the my-flights panel is open.
-         UiEffects.backHandler(myFlightsOpen, (Callback0)backCached, composer, 0);
+         UiEffects.backHandler(myFlightsOpen, (Function0)backCached, composer, 0);
          Object progressCached = composer.rememberedValue();
          if (progressCached == empty) {
             progressCached = UiEffects.newProgress();
@@ -1318,7 +1321,7 @@ public abstract class FlightBoardUtils {
 
          // Copies the selection and the panel flags into shownFlight, showAbout and showMyFlights.
          // The sheet branch below reads those local states, not state.
-         CameraFactory.sideEffect((Callback0)syncCached, composer);
+         CameraFactory.sideEffect((Function0)syncCached, composer);
          // Settled only when there is a selection and the progress is exactly 1.0.
          boolean settled = hasSelection && ((Number)progress.currentValue()).floatValue() == 1.0F;
          Object dragLambdaCached = composer.rememberedValue();
@@ -1330,7 +1333,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(dragLambdaCached);
          }
 
-         Callback1 onDrag = (Callback1)dragLambdaCached;
+         Function1 onDrag = (Function1)dragLambdaCached;
          int dismissInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object dismissCached = composer.rememberedValue();
          ReadableValue myFlightsState;
@@ -1349,7 +1352,7 @@ public abstract class FlightBoardUtils {
             dismissCached = clear;
          }
 
-         BoardSheets.SheetScrim(hasSelection, settled, darkTheme, progress, onDrag, (Callback0)(CallableRef)dismissCached, composer, 28672);
+         BoardSheets.SheetScrim(hasSelection, settled, darkTheme, progress, onDrag, (Function0)(CallableRef)dismissCached, composer, 28672);
          Boolean sheetKey = sheetOpen;
          Boolean darkKey = darkTheme;
          // The animation effect restarts whenever the sheet opens or closes, or the theme flips.
@@ -1360,7 +1363,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(animateCached);
          }
 
-         CameraFactory.launchedEffect2(sheetKey, darkKey, (Callback2)animateCached, composer);
+         CameraFactory.launchedEffect2(sheetKey, darkKey, (Function2)animateCached, composer);
          EasingCurve easing = MotionPrefs.easing(composer);
          // 96 dp, converted to pixels with the current density.
          float peekPx = ((DensityScale)composer.consume(UiLocals.DENSITY)).toPx(96.0F);
@@ -1401,7 +1404,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(directionCached);
          }
 
-         Callback1 onDirection = (Callback1)(CallableRef)directionCached;
+         Function1 onDirection = (Function1)(CallableRef)directionCached;
          int searchInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object searchCached = composer.rememberedValue();
          if (searchInvalid != 0 || searchCached == empty) {
@@ -1409,7 +1412,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(searchCached);
          }
 
-         Callback1 onSearch = (Callback1)(CallableRef)searchCached;
+         Function1 onSearch = (Function1)(CallableRef)searchCached;
          int selectInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object selectCached = composer.rememberedValue();
          if (selectInvalid != 0 || selectCached == empty) {
@@ -1417,7 +1420,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(selectCached);
          }
 
-         Callback1 onSelect = (Callback1)(CallableRef)selectCached;
+         Function1 onSelect = (Function1)(CallableRef)selectCached;
          int earlierInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object earlierCached = composer.rememberedValue();
          if (earlierInvalid != 0 || earlierCached == empty) {
@@ -1425,7 +1428,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(earlierCached);
          }
 
-         Callback0 onEarlier = (Callback0)(CallableRef)earlierCached;
+         Function0 onEarlier = (Function0)(CallableRef)earlierCached;
          int laterInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object laterCached = composer.rememberedValue();
          if (laterInvalid != 0 || laterCached == empty) {
@@ -1433,7 +1436,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(laterCached);
          }
 
-         Callback0 onLater = (Callback0)(CallableRef)laterCached;
+         Function0 onLater = (Function0)(CallableRef)laterCached;
          int refreshInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object refreshCached = composer.rememberedValue();
          if (refreshInvalid != 0 || refreshCached == empty) {
@@ -1441,7 +1444,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(refreshCached);
          }
 
-         Callback0 onRefresh = (Callback0)(CallableRef)refreshCached;
+         Function0 onRefresh = (Function0)(CallableRef)refreshCached;
          int pinsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object pinsCached = composer.rememberedValue();
          if (pinsInvalid != 0 || pinsCached == empty) {
@@ -1449,7 +1452,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(pinsCached);
          }
 
-         Callback0 onOpenPins = (Callback0)(CallableRef)pinsCached;
+         Function0 onOpenPins = (Function0)(CallableRef)pinsCached;
          int aboutInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object aboutCached = composer.rememberedValue();
          if (aboutInvalid != 0 || aboutCached == empty) {
@@ -1457,7 +1460,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(aboutCached);
          }
 
-         Callback0 onOpenAbout = (Callback0)(CallableRef)aboutCached;
+         Function0 onOpenAbout = (Function0)(CallableRef)aboutCached;
          int myFlightsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object myFlightsCached = composer.rememberedValue();
          if (myFlightsInvalid != 0 || myFlightsCached == empty) {
@@ -1468,7 +1471,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(myFlightsCached);
          }
 
-         Callback0 onOpenMyFlights = (Callback0)myFlightsCached;
+         Function0 onOpenMyFlights = (Function0)myFlightsCached;
          int airportsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object airportsCached = composer.rememberedValue();
          if (airportsInvalid != 0 || airportsCached == empty) {
@@ -1476,7 +1479,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(airportsCached);
          }
 
-         Callback0 onOpenAirports = (Callback0)(CallableRef)airportsCached;
+         Function0 onOpenAirports = (Function0)(CallableRef)airportsCached;
          int toggleInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object toggleCached = composer.rememberedValue();
          if (toggleInvalid != 0 || toggleCached == empty) {
@@ -1484,7 +1487,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(toggleCached);
          }
 
-         Callback1 onTogglePin = (Callback1)(CallableRef)toggleCached;
+         Function1 onTogglePin = (Function1)(CallableRef)toggleCached;
          int flightActionViewModel = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
          int stateBits = dirty & 0xe;
          // The flight action also captures state, so it rebuilds when the state slot reads changed
@@ -1500,7 +1503,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(flightActionCached);
          }
 
-         Callback1 onFlightAction = (Callback1)flightActionCached;
+         Function1 onFlightAction = (Function1)flightActionCached;
          boolean openChanged = composer.changed(openExternal);
          Object linkCached = composer.rememberedValue();
          if (openChanged || linkCached == empty) {
@@ -1511,7 +1514,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(linkCached);
          }
 
-         Callback2 onOpenLink = (Callback2)linkCached;
+         Function2 onOpenLink = (Function2)linkCached;
          UiModifier transform = BoardSheets.boardTransform(offset, progressValue, sheetOpen, easing, peekPx, directionSign);
          UiModifier semanticsModifier = EmptyModifier.INSTANCE;
          // While a sheet is open, the board underneath has its semantics cleared.
@@ -1523,7 +1526,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(clearCached);
             }
 
-            semanticsModifier = SemanticsModifiers.clearSemantics(semanticsModifier, (Callback1)clearCached);
+            semanticsModifier = SemanticsModifiers.clearSemantics(semanticsModifier, (Function1)clearCached);
          } else {
             composer.startReplaceGroup(-813739369);
          }
@@ -1548,7 +1551,7 @@ public abstract class FlightBoardUtils {
                   composer.updateRememberedValue(dismissAboutCached);
                }
 
-               Callback0 onDismissAbout = (Callback0)(CallableRef)dismissAboutCached;
+               Function0 onDismissAbout = (Function0)(CallableRef)dismissAboutCached;
                int reloadInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object reloadCached = composer.rememberedValue();
                if (reloadInvalid != 0 || reloadCached == empty) {
@@ -1556,7 +1559,7 @@ public abstract class FlightBoardUtils {
                   composer.updateRememberedValue(reloadCached);
                }
 
-               BoardHelpers.AboutSheet(airportCode, onDismissAbout, (Callback0)(CallableRef)reloadCached, BoardSheets.sheetTransform(offset, progressValue, sheetOpen, easing, peekPx, directionSign), composer, 0);
+               BoardHelpers.AboutSheet(airportCode, onDismissAbout, (Function0)(CallableRef)reloadCached, BoardSheets.sheetTransform(offset, progressValue, sheetOpen, easing, peekPx, directionSign), composer, 0);
                composer.endGroup(false);
             } else if ((Boolean)myFlightsState.getValue()) {
                composer.startReplaceGroup(544343410);
@@ -1571,7 +1574,7 @@ public abstract class FlightBoardUtils {
                   composer.updateRememberedValue(focusCached);
                }
 
-               Callback0 onFocusConsumed = (Callback0)(CallableRef)focusCached;
+               Function0 onFocusConsumed = (Function0)(CallableRef)focusCached;
                int addInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object addCached = composer.rememberedValue();
                if (addInvalid != 0 || addCached == empty) {
@@ -1580,7 +1583,7 @@ public abstract class FlightBoardUtils {
                   composer.updateRememberedValue(addCached);
                }
 
-               Callback1 onAdd = (Callback1)(CallableRef)addCached;
+               Function1 onAdd = (Function1)(CallableRef)addCached;
                int removeInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object removeCached = composer.rememberedValue();
                if (removeInvalid != 0 || removeCached == empty) {
@@ -1589,7 +1592,7 @@ public abstract class FlightBoardUtils {
                   composer.updateRememberedValue(removeCached);
                }
 
-               Callback1 onRemove = (Callback1)(CallableRef)removeCached;
+               Function1 onRemove = (Function1)(CallableRef)removeCached;
                int dismissMyFlightsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                Object dismissMyFlightsCached = composer.rememberedValue();
                if (dismissMyFlightsInvalid != 0 || dismissMyFlightsCached == empty) {
@@ -1597,7 +1600,7 @@ public abstract class FlightBoardUtils {
                   composer.updateRememberedValue(dismissMyFlightsCached);
                }
 
-               MyFlightsUi.MyFlightsSheet(myFlights, airportCode, airports, pinList, focusedFlightId, onFocusConsumed, onAdd, onRemove, (Callback0)(CallableRef)dismissMyFlightsCached, BoardSheets.sheetTransform(offset, progressValue, sheetOpen, easing, peekPx, directionSign), composer,
+               MyFlightsUi.MyFlightsSheet(myFlights, airportCode, airports, pinList, focusedFlightId, onFocusConsumed, onAdd, onRemove, (Function0)(CallableRef)dismissMyFlightsCached, BoardSheets.sheetTransform(offset, progressValue, sheetOpen, easing, peekPx, directionSign), composer,
                   0);
                composer.endGroup(false);
             } else {
@@ -1637,7 +1640,7 @@ public abstract class FlightBoardUtils {
                      composer.updateRememberedValue(detailsCached);
                   }
 
-                  Callback0 onPinAction = (Callback0)detailsCached;
+                  Function0 onPinAction = (Function0)detailsCached;
                   boolean viewModelChangedAgain = viewModelBits == 32 || composer.changedInstance(viewModel);
                   boolean shareInvalid = composer.changedInstance(shown) | viewModelChangedAgain | (stateBits == 4 || composer.changedInstance(state));
                   Object shareCached = composer.rememberedValue();
@@ -1651,7 +1654,7 @@ public abstract class FlightBoardUtils {
                      composer.updateRememberedValue(shareCached);
                   }
 
-                  Callback0 onShare = (Callback0)shareCached;
+                  Function0 onShare = (Function0)shareCached;
                   boolean linkInvalid = composer.changed(openExternal) | composer.changedInstance(shown);
                   Object flightLinkCached = composer.rememberedValue();
                   if (linkInvalid || flightLinkCached == empty) {
@@ -1663,7 +1666,7 @@ public abstract class FlightBoardUtils {
                      composer.updateRememberedValue(flightLinkCached);
                   }
 
-                  Callback1 onOpenFlightLink = (Callback1)flightLinkCached;
+                  Function1 onOpenFlightLink = (Function1)flightLinkCached;
                   int closeInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                   Object closeCached = composer.rememberedValue();
                   if (closeInvalid != 0 || closeCached == empty) {
@@ -1672,7 +1675,7 @@ public abstract class FlightBoardUtils {
                      closeCached = close;
                   }
 
-                  BoardHelpers.FlightDetailsSheet(shown, isPinned, hasCustomLabel, isTracked, onPinAction, onShare, onOpenFlightLink, (Callback0)(CallableRef)closeCached,
+                  BoardHelpers.FlightDetailsSheet(shown, isPinned, hasCustomLabel, isTracked, onPinAction, onShare, onOpenFlightLink, (Function0)(CallableRef)closeCached,
                      BoardSheets.sheetTransform(offset, progressValue, sheetOpen, easing, peekPx, directionSign), null, composer, 8);
                   composer.endGroup(false);
                } else {
@@ -1700,7 +1703,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(firstCached);
             }
 
-            Callback1 onPinSelected = (Callback1)firstCached;
+            Function1 onPinSelected = (Function1)firstCached;
             int secondInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object secondCached = composer.rememberedValue();
             if (secondInvalid != 0 || secondCached == empty) {
@@ -1711,7 +1714,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(secondCached);
             }
 
-            Callback1 onPinRemoved = (Callback1)secondCached;
+            Function1 onPinRemoved = (Function1)secondCached;
             int thirdInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object thirdCached = composer.rememberedValue();
             if (thirdInvalid != 0 || thirdCached == empty) {
@@ -1722,7 +1725,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(thirdCached);
             }
 
-            Callback1 onPinLabel = (Callback1)thirdCached;
+            Function1 onPinLabel = (Function1)thirdCached;
             boolean pinLinkChanged = composer.changed(openExternal);
             Object pinLinkCached = composer.rememberedValue();
             if (pinLinkChanged || pinLinkCached == empty) {
@@ -1733,7 +1736,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(pinLinkCached);
             }
 
-            Callback2 onPinLink = (Callback2)pinLinkCached;
+            Function2 onPinLink = (Function2)pinLinkCached;
             int clearPinsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object clearPinsCached = composer.rememberedValue();
             if (clearPinsInvalid != 0 || clearPinsCached == empty) {
@@ -1741,7 +1744,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(clearPinsCached);
             }
 
-            Callback0 onClearPins = (Callback0)(CallableRef)clearPinsCached;
+            Function0 onClearPins = (Function0)(CallableRef)clearPinsCached;
             int closePinsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object closePinsCached = composer.rememberedValue();
             if (closePinsInvalid != 0 || closePinsCached == empty) {
@@ -1749,7 +1752,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(closePinsCached);
             }
 
-            BoardSheets.PinsSheet(pinList, onPinSelected, onPinRemoved, onPinLabel, onPinLink, onClearPins, (Callback0)(CallableRef)closePinsCached, composer, 0);
+            BoardSheets.PinsSheet(pinList, onPinSelected, onPinRemoved, onPinLabel, onPinLink, onClearPins, (Function0)(CallableRef)closePinsCached, composer, 0);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(546682515);
@@ -1766,7 +1769,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(pickCached);
             }
 
-            Callback1 onAirportPicked = (Callback1)(CallableRef)pickCached;
+            Function1 onAirportPicked = (Function1)(CallableRef)pickCached;
             int closeAirportsInvalid = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object closeAirportsCached = composer.rememberedValue();
             if (closeAirportsInvalid != 0 || closeAirportsCached == empty) {
@@ -1774,7 +1777,7 @@ public abstract class FlightBoardUtils {
                composer.updateRememberedValue(closeAirportsCached);
             }
 
-            MeasureEngine.AirportPicker(airports, airportCode, onAirportPicked, (Callback0)(CallableRef)closeAirportsCached, composer, 0);
+            MeasureEngine.AirportPicker(airports, airportCode, onAirportPicked, (Function0)(CallableRef)closeAirportsCached, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(546967219);
@@ -1848,7 +1851,7 @@ public abstract class FlightBoardUtils {
             composer.updateRememberedValue(dismissCached);
          }
 
-         Callback0 onDismiss = (Callback0)dismissCached;
+         Function0 onDismiss = (Function0)dismissCached;
          VisibilityFlag flag = new VisibilityFlag(compact);
          TooltipMessageLambda content = new TooltipMessageLambda(0);
          content.message = message;
@@ -2063,7 +2066,7 @@ public abstract class FlightBoardUtils {
     * node starting from its tail, passing boundsProvider and this node's coordinates along. A
     * detached node, or one with no target, returns Unit at once.
     */
-   public static final Object bringIntoView(NodeRef node, Callback0 boundsProvider, Resumable continuation) {
+   public static final Object bringIntoView(NodeRef node, Function0 boundsProvider, Resumable continuation) {
       if (((UiNodeBase)node).node.attached) {
          UiNodeBase self = (UiNodeBase)node;
          if (!self.node.attached) {

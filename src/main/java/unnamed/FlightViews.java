@@ -4,6 +4,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The app's small composables: texts, buttons, a flight's header and rows. */
@@ -77,10 +79,10 @@ public final class FlightViews {
     }
 
     /** The board: header buttons, direction, search, the flights split at now, paging and refresh. */
-    public static void board(BoardUiState state, Callback1 onDirection, Callback1 onSearch, Callback1 onSelect,
-            Callback0 onEarlier, Callback0 onLater, Callback0 onRefresh, Callback0 onOpenPins, Callback0 onOpenAbout,
-            Callback0 onOpenMyFlights, Callback0 onOpenAirports, Callback1 onTogglePin, Callback1 onFlightAction,
-            Callback2 onOpenLink, UiModifier modifier, Composer c) {
+    public static void board(BoardUiState state, Function1 onDirection, Function1 onSearch, Function1 onSelect,
+            Function0 onEarlier, Function0 onLater, Function0 onRefresh, Function0 onOpenPins, Function0 onOpenAbout,
+            Function0 onOpenMyFlights, Function0 onOpenAirports, Function1 onTogglePin, Function1 onFlightAction,
+            Function2 onOpenLink, UiModifier modifier, Composer c) {
         Locale locale = Locale.getDefault();
         BoardResults results = state.filteredResults();
         PinLookup pins = new PinLookup(state.pins);
@@ -117,8 +119,8 @@ public final class FlightViews {
         });
     }
 
-    static void flightRow(Composer c, Flight flight, PinLookup pins, Callback1 onSelect, Callback1 onTogglePin,
-            Callback1 onWatch, Callback2 onSave, Locale locale) {
+    static void flightRow(Composer c, Flight flight, PinLookup pins, Function1 onSelect, Function1 onTogglePin,
+            Function1 onWatch, Function2 onSave, Locale locale) {
         c.startReplaceGroup(flight.id().hashCode());
         Function0 open = () -> onSelect.invoke(flight);
         group(c, BoxLayout.ROW, Buttons.clickable(SizeModifiers.FILL_MAX_WIDTH, true, flight.flightNumber, null, open, 0), () -> {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the version footer's body: the version and the help, about, rate, share and settings actions. */
-public final class FooterBodyLambda implements Lambda3 {
+public final class FooterBodyLambda implements Function3 {
     public final int kind;
     public String text, version;
-    public Callback0 onSettings, onShare, onRate, onHelp, onAbout;
+    public Function0 onSettings, onShare, onRate, onHelp, onAbout;
     public Context context;
 
     public FooterBodyLambda(int kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes AppVersionFooter with the arguments it was called with. */
 public final class FooterRestartLambda implements BinaryLambda {
     public String versionText;
-    public Callback0 onFeedback, onRate, onShare, onHelp, onAbout, onSettings;
+    public Function0 onFeedback, onRate, onShare, onHelp, onAbout, onSettings;
     public UiModifier modifier;
     public int changed;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class GestureOutcomeContinuation :
     SuspendLambdaBase,
-    Invokable2 {
+    Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

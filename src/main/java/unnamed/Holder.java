@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared holder of one-argument lambdas (R8-merged). App part, for the route map: kind 19 starts
@@ -13,7 +14,7 @@ import java.util.Locale;
  * container view (target), kind 21 looks up an airport's coordinates (target the context) in the
  * bundled table res/raw/airport_coordinates, null for an unknown code.
  */
-public final class Holder implements Callback, Continuation {
+public final class Holder implements Function1, Continuation {
     public final int kind;
     public Object target, captured;
     public PairCallback callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * A shared function reference to MeasureEngine.min taking two ints. invoke applies Math.min to

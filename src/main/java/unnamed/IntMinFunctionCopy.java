@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class IntMinFunctionCopy extends FunctionReferenceImpl implements Function2 {
     /**
      * Behaves the same as IntMinFunction, including truncating non-int numbers through intValue,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+
 public final class LaunchContinuation extends ContinuationFrame {
     public Object result;
     public int label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /** The board's (kind 0) and the pins panel's (kind 1) save-flight callback: hands on to the action. */
 public final class LauncherLambdas implements BinaryLambda {
     public final int kind;
-    public Callback2 action;
+    public Function2 action;
 
     public LauncherLambdas(int kind) {
         this.kind = kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkUpdater extends FunctionRef implements BiCallback {
+public final class LinkUpdater extends FunctionRef implements Function2 {
     /**
      * Kind 0 treats the receiver as a PinOnFocusNode; any other value treats it as a
      * FocusableNode.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
 public final class MeasureBlockModifier extends ModifierNode implements LayoutMeasurer {
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableNode measurable, long constraints) {

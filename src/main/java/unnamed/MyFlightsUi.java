@@ -4,11 +4,13 @@ import fi.lanvevo.hel.myflight.PersonalFlight;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The My flights sheet: the upcoming and past flights, and a form to add one. */
 public final class MyFlightsUi {
     public static void MyFlightsSheet(TrackedFlights flights, String airportCode, List airports, List pins, String focusedId,
-            Callback0 onFocusConsumed, Callback1 onAdd, Callback1 onRemove, Callback0 onDismiss, UiModifier modifier,
+            Function0 onFocusConsumed, Function1 onAdd, Function1 onRemove, Function0 onDismiss, UiModifier modifier,
             Composer c, int changed) {
         MutableValue number = FlightViews.remembered(c, "");
         MutableValue note = FlightViews.remembered(c, "");
@@ -68,7 +70,7 @@ public final class MyFlightsUi {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void rows(Composer c, List flights, String focusedId, Callback1 onRemove) {
+    static void rows(Composer c, List flights, String focusedId, Function1 onRemove) {
         for (Object o : flights) {
             PersonalFlight f = (PersonalFlight) o;
             c.startReplaceGroup(f.id.hashCode());

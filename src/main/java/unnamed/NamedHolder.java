@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the map view's update: its accessibility label and bottom padding. */
-public final class NamedHolder implements Callback {
+public final class NamedHolder implements Function1 {
     public final int kind;
     public String label;
     public float padding;

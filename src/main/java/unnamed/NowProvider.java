@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
 
 /** The board's clock. */
 public final class NowProvider implements Function0 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Converts the padding values to whole pixels through the density, side by side.
  */

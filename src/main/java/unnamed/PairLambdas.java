@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument lambdas with two captures. Kind 24: a board row's watch toggle (view model, state;
@@ -22,7 +23,7 @@ public final class PairLambdas implements UnaryLambda {
                 ((BoardViewModel) first).toggleWatch((Flight) value);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                return ((Callback2) first).invoke(value, second);
+                return ((Function2) first).invoke(value, second);
             default: {
                 TooltipState state = (TooltipState) second;
                 boolean escape = value instanceof KeyEvent && ((KeyEvent) value).getKeyCode() == KeyEvent.KEYCODE_ESCAPE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsUpdater implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+
+public final class ParamsUpdater implements Function2 {
     public Action2 action;
     public ElementModifier modifier;
     public boolean enabled;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.Regex;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public final class PhotoDiskCache {
      * Ids are 3 to 10 uppercase letters or digits. Files whose names do not match are never
      * trimmed.
      */
-    public static final Pattern2 ID_PATTERN = new Pattern2("[A-Z0-9]{3,10}");
+    public static final Regex ID_PATTERN = new Regex("[A-Z0-9]{3,10}");
 
     public CompositeHelper cacheSettings;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function0;
 
 public final class ProcessTextHandler implements FiveArgumentLambda {
     public final int kind;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** The about page's drag: a drag state, or null when it ends. */
-public final class ProgressHolder implements Callback {
+public final class ProgressHolder implements Function1 {
     public final int kind;
     public MutableValue state;
 

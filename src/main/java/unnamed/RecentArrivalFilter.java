@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Keeps a flight listed until the window has passed since it departed or landed.
 public abstract class RecentArrivalFilter {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one composable with its captured arguments; kind selects which. The changed flags are
  * passed with bit 0 set.
  */
-public final class RecomposeLambda implements Lambda2 {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
     public int changed;
     public Object arg0;
@@ -23,7 +26,7 @@ public final class RecomposeLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) p1;
                 // arg0 is passed last, after arg1 to arg3, so the capture order differs from the
                 // call order.
-                ButtonComposables.button((Lambda0) arg1,
+                ButtonComposables.button((Function0) arg1,
                         (UiModifier) arg2,
                         (ButtonColorSet) arg3,
                         (ComposableBlock) arg0,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 8: the chosen document (null when cancelled) goes with the pending flight to onResult. */
 public final class ResultLambda implements UnaryLambda {
     public final int kind;
-    public Callback1 onResult;
+    public Function1 onResult;
     public MutableValue pending;
 
     public ResultLambda(int kind) {

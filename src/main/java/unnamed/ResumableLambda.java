@@ -16,12 +16,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 // Shared implementation of many one-argument lambdas: `label` selects the body,
 // `captured` holds the value the lambda closed over.
-public final class ResumableLambda implements UnaryFunction {
+public final class ResumableLambda implements Function1 {
 
 	public Object captured;
 	public final int label;
@@ -415,7 +416,7 @@ public final class ResumableLambda implements UnaryFunction {
 					final ValueCollector collectorInstance = (ValueCollector) captured;
 					final CollectedValue inputValue = (CollectedValue) result;
 					collectorInstance.update(inputValue);
-					final UnaryFunction downstream = collectorInstance.downstream;
+					final Function1 downstream = collectorInstance.downstream;
 					if (downstream != null) {
 						downstream.invoke(inputValue);
 					}

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import fi.lanvevo.hel.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class ScaffoldHolder implements BinaryLambda {
     public Flight flight;
     public boolean stateFlag, modeFlag, loadingFlag;
     public Action firstAction, secondAction, backAction;
-    public Callback refreshCallback;
+    public Function1 refreshCallback;
     public Object host;
     public java.util.Locale locale;
 

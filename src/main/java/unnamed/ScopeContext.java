@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * plus and minusKey return a ScopeContext; fold combines elements starting from initial.
  */

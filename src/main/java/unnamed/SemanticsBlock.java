@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** Kind 1: the about card's semantics while a page covers it: nothing to add. */
-public final class SemanticsBlock implements Callback {
+public final class SemanticsBlock implements Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /** Kind 3: a semantics block that names its node with text. */
-public class SemanticsLambda implements Callback, Continuation {
+public class SemanticsLambda implements Function1, Continuation {
     public final int kind;
     public String text;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2, the board's "save flight" action (link, flight): asks for a document to write the
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ShareLambda implements BinaryLambda {
     public final int kind;
-    public Callback1 fallback, onResult;
+    public Function1 fallback, onResult;
     public Context context;
     public ResultLauncher launcher;
     public MutableValue pending;

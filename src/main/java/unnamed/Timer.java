@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /** R8-merged holder: two app composables (a flight line, a three-slot column) and a setting call. */
 public final class Timer {
     /** TypographyTokens' static init calls this; no effect of it survives in the code. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+
 /** Recomposes TooltipBox with the arguments it was called with. */
 public final class TooltipBoxRestart implements BinaryLambda {
     public final int kind;

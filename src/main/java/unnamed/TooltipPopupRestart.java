@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+
 /** Recomposes TooltipPopup with the arguments it was called with. */
 public final class TooltipPopupRestart implements BinaryLambda {
     public final int kind;

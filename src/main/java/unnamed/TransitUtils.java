@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.camera.CameraPosition;
 
@@ -177,11 +178,11 @@ public abstract class TransitUtils {
       return new ArrayList<>(builder);
    }
 
-   public static final Modifier keyEventHandler(Callback onKeyEvent) {
+   public static final Modifier keyEventHandler(Function1 onKeyEvent) {
       return new KeyEventModifier(onKeyEvent, null);
    }
 
-   public static final Modifier chainKeyEvent(Modifier modifier, Callback onKeyEvent) {
+   public static final Modifier chainKeyEvent(Modifier modifier, Function1 onKeyEvent) {
       return modifier.then(new KeyEventModifier(null, onKeyEvent));
    }
 
@@ -291,7 +292,7 @@ public abstract class TransitUtils {
     * A ResultRegistryOwner must come from the composition local or from the Context chain;
     * otherwise this fails with IllegalStateException.
     */
-   public static final ResultLauncher rememberActivityResultLauncher(FlightBoardUtils contract, Callback1 onResult,
+   public static final ResultLauncher rememberActivityResultLauncher(FlightBoardUtils contract, Function1 onResult,
          Composer composer, int changed) {
       StateHelpers.rememberUpdatedState(contract, composer);
       // rememberUpdatedState keeps one State object and updates its value. The registered callback
@@ -364,7 +365,7 @@ public abstract class TransitUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(callbackValue);
          }
-         Callback localCallback = (Callback) callbackValue;
+         Function1 localCallback = (Function1) callbackValue;
          boolean registryChanged = composer.changed(registry) | composer.changed(key);
          boolean wrapperInvalid = composer.changed(contract) | registryChanged;
          Object wrapperValue = composer.rememberedValue();
@@ -396,7 +397,7 @@ public abstract class TransitUtils {
     * different beyondBoundsNode, this node lays out extra items one step at a time. onFound runs
     * after each step until it returns non-null.
     */
-   public static final Object searchBeyondBounds(ZoneSearch node, int direction, Callback onFound) {
+   public static final Object searchBeyondBounds(ZoneSearch node, int direction, Function1 onFound) {
       if (!node.node.isAttached) {
          NodeChecks.checkFailed("visitAncestors called on an unattached node");
       }
@@ -826,7 +827,7 @@ public abstract class TransitUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(dragCallbackValue);
          }
-         Callback onDrag = (Callback) dragCallbackValue;
+         Function1 onDrag = (Function1) dragCallbackValue;
          Object dismissValue = composer.rememberedValue();
          if (dismissValue == empty) {
             ActionHolder dismiss = new ActionHolder(8);
@@ -932,7 +933,7 @@ public abstract class TransitUtils {
                semanticsValue = new SemanticsBlock(1);
                composer.updateRememberedValue(semanticsValue);
             }
-            semanticsModifier = LambdaInvoker.semantics(semanticsModifier, (Callback) semanticsValue);
+            semanticsModifier = LambdaInvoker.semantics(semanticsModifier, (Function1) semanticsValue);
          } else {
             composer.startReplaceGroup(1281193687);
          }
@@ -1566,7 +1567,7 @@ public abstract class TransitUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(followValue);
          }
-         Callback setupFollow = (Callback) followValue;
+         Function1 setupFollow = (Function1) followValue;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
@@ -1591,7 +1592,7 @@ public abstract class TransitUtils {
             clickValue = new ClickHolder(8);
             composer.updateRememberedValue(clickValue);
          }
-         Modifier titleModifier = LambdaInvoker.semanticsWithMerge(titlePadding, false, (Callback) clickValue);
+         Modifier titleModifier = LambdaInvoker.semanticsWithMerge(titlePadding, false, (Function1) clickValue);
          TextStyleRef titleStyle = ((Typography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).sectionTitle;
          long titleColor = ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLORS)).subtitleColor;
          resultModifier = emptyModifier;
@@ -1613,7 +1614,7 @@ public abstract class TransitUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(factoryValue);
          }
-         Callback createAndroidView = (Callback) factoryValue;
+         Function1 createAndroidView = (Function1) factoryValue;
          boolean labelInvalid = composer.changed(routeLabel) | composer.changedFloat(labelPadding);
          Object labelValue = composer.rememberedValue();
          boolean distanceChanged;
@@ -1628,7 +1629,7 @@ public abstract class TransitUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(labelValue);
          }
-         Effects.androidView(createAndroidView, sizedMap, (Callback) labelValue, composer, 0);
+         Effects.androidView(createAndroidView, sizedMap, (Function1) labelValue, composer, 0);
          composer.endGroup(true);
          boolean lifecycleInvalid = composer.changedInstance(mapContext);
          Object lifecycleValue = composer.rememberedValue();
@@ -1689,7 +1690,7 @@ public abstract class TransitUtils {
             composer.updateRememberedValue(observerValue);
          }
          // The observer is re-registered whenever the lifecycle or camera controller changes.
-         Effects.disposableEffect(lifecycle, cameraController, (Callback) observerValue, composer);
+         Effects.disposableEffect(lifecycle, cameraController, (Function1) observerValue, composer);
       } else {
          composer.skipToGroupEnd();
          resultModifier = modifier;
@@ -2008,7 +2009,7 @@ public abstract class TransitUtils {
     * resolved locale.
     */
    public static final void ScaffoldWithLocale(Flight flight, boolean isPinned, boolean hasCustomLabel,
-         boolean isTracked, Action onPin, Action onShare, Callback onSave, Action onClose,
+         boolean isTracked, Action onPin, Action onShare, Function1 onSave, Action onClose,
          Modifier modifier, Locale timeLocale, Composer composer, int changed) {
       onPin.getClass();
       onShare.getClass();
@@ -2686,7 +2687,7 @@ public abstract class TransitUtils {
    public Object keyAt(int index) {
       IntervalEntry entry = intervals().get(index);
       int localIndex = index - entry.startIndex;
-      Callback key = entry.value.getKey();
+      Function1 key = entry.value.getKey();
       if (key != null) {
          Object result = key.invoke(localIndex);
          if (result != null) {

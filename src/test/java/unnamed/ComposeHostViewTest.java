@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ public class ComposeHostViewTest {
     @Test
     public void tapOnProvidedContentRunsItsLambda() {
         ComposeHostView host = host((c, changed) -> {
-            FlightBoardUtils.ProvidedContent(EmptyModifier.INSTANCE, (Callback1) offset -> {
+            FlightBoardUtils.ProvidedContent(EmptyModifier.INSTANCE, (Function1) offset -> {
                 taps++;
                 return kotlin.Unit.INSTANCE;
             }, (UiComposer) c, 0);

@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
-import unnamed.ProvidableLocal;
 import unnamed.ProvidableCompositionLocal;
+import unnamed.ProvidableLocal;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also

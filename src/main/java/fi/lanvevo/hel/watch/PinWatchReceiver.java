@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import fi.lanvevo.hel.R;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import fi.lanvevo.hel.R;
 import unnamed.BoardPinStore;
 import unnamed.Coroutines;
 import unnamed.Diagnostics;

@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function0 under a renamed name: call it with invoke. */
-package unnamed;
-
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name: call it with invoke. */
-package unnamed;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

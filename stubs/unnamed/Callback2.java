@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function2 under a renamed name: call it with invoke. */
-package unnamed;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
