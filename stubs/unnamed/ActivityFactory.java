@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActivityFactory implements Action2 {
+public final class ActivityFactory implements RunnableLambda {
     public final int kind;
     public HostActivity activity;
 

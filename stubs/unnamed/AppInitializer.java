@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AppInitializer {
-    void initialize(Objects2 callback);
+    void initialize(IntrinsicsHolder callback);
 }

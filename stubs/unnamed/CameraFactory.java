@@ -57,7 +57,7 @@ public class CameraFactory {
     }
 
     /** The app's animated list row: the entry's value, opened by the first action. */
-    public static void itemRow(ListEntry item, int index, int count, Action2 onOpen, Action2 onChange, kotlin.jvm.functions.Function1 onRemove,
+    public static void itemRow(ListEntry item, int index, int count, RunnableLambda onOpen, RunnableLambda onChange, kotlin.jvm.functions.Function1 onRemove,
             Modifier modifier, Composer composer, int changed) {
         FlightViews.group(composer, BoxLayout.ROW, Buttons.clickable(modifier, true, null, null, onOpen, 0),
                 () -> FlightViews.text(composer, String.valueOf(item.value)));

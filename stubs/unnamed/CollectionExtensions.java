@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.collections.CollectionsKt; CollectionOps, ListUtils2, ListOps, ArrayLists,
+ * Stand-in for kotlin.collections.CollectionsKt; CollectionOps, ListShortcuts, ListOps, ArrayLists,
  * MutableCollections, CollectionUtils and CollectionHelpers extend it. Hands on to the stdlib.
  */
 package unnamed;

@@ -16,7 +16,7 @@ public class Composer {
     public final ObserverImpl composition;
     RestartScope cur;
     PersistentLocalMap locals;
-    /** Effects to enter (Scope2) and side effects (Function0) to run when the pass ends. */
+    /** Effects to enter (DisposableEffectScope) and side effects (Function0) to run when the pass ends. */
     final ArrayList<Object> pending = new ArrayList<>();
     int forced;
 
@@ -147,7 +147,7 @@ public class Composer {
         } else {
             RestartScope.forget(g.slots.set(g.si - 1, value));
         }
-        if (value instanceof Scope2) pending.add(value);
+        if (value instanceof DisposableEffectScope) pending.add(value);
     }
 
     public final void updateRememberedValue(Object value) {

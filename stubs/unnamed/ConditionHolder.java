@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the observed read of an anchored-drag target (its target value). */
-public final class ConditionHolder implements Action2 {
+public final class ConditionHolder implements RunnableLambda {
     public final int kind;
     public ValueTarget target;
 

@@ -16,7 +16,7 @@ public final class Effects {
         for (Object key : keys) changed |= c.changed(key);
         Object kept = c.rememberedValue();
         if (changed || kept == DefaultStyle.defaultSpec) {
-            kept = new Scope2(kind, block, c);
+            kept = new DisposableEffectScope(kind, block, c);
             c.updateRememberedValue(kept);
         }
         return kept;

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public final class EmojiInitTask implements Runnable {
     public AppDependencies owner;
-    public Objects2 callback;
+    public IntrinsicsHolder callback;
     public ThreadPoolExecutor executor;
 
     public EmojiInitTask(int kind) {

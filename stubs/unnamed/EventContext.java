@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the observed read of a gesture target (its anchors). */
-public final class EventContext implements Action2 {
+public final class EventContext implements RunnableLambda {
     public final int kind;
     public GestureTarget target;
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class Indicator {
     public static final Object DEFAULT = new Object();
     public final float amount;
-    public final Paint2 paint;
+    public final IndicatorPaint paint;
 
-    public Indicator(float amount, Paint2 paint) {
+    public Indicator(float amount, IndicatorPaint paint) {
         this.amount = amount;
         this.paint = paint;
     }

@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public final class MutableValue implements ValueFlow, StateSource {
     private volatile Object value;
-    private final Scope3 policy;
+    private final MutationPolicy policy;
     final ArrayList<RestartScope> readers = new ArrayList<>();
 
-    public MutableValue(Object value, Scope3 policy) {
+    public MutableValue(Object value, MutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -33,7 +33,7 @@ public final class MutableValue implements ValueFlow, StateSource {
     }
 
     @Override
-    public Scope3 policy() {
+    public MutationPolicy policy() {
         return policy;
     }
 }

@@ -111,7 +111,7 @@ public final class ObserverImpl implements SlotObserver, Runnable {
             ArrayList<Object> work = new ArrayList<>(c.pending);
             c.pending.clear();
             for (Object w : work) {
-                if (w instanceof Scope2) ((Scope2) w).enter();
+                if (w instanceof DisposableEffectScope) ((DisposableEffectScope) w).enter();
                 else ((Function0) w).invoke();
             }
         } finally {

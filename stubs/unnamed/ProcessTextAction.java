@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a process-text menu item action: it starts the activity with the selected text. */
-public final class ProcessTextAction implements Action2 {
+public final class ProcessTextAction implements RunnableLambda {
     public android.content.Context d;
     public android.content.pm.ResolveInfo e;
     public boolean f;

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged lambda (kind 8 carries an Input to Sampler2.dispatch). */
+/** Stand-in for an R8-merged lambda (kind 8 carries an Input to ItemDispatch.dispatch). */
 package unnamed;
 
 public final class Request {

@@ -41,7 +41,7 @@ public class RestartScope extends ScopeRecord {
     }
 
     static void forget(Object value) {
-        if (value instanceof Scope2) ((Scope2) value).leave();
+        if (value instanceof DisposableEffectScope) ((DisposableEffectScope) value).leave();
         else if (value instanceof LaunchedJob) ((LaunchedJob) value).cancel(null);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the CoreTextField layout callback; nothing is laid out here. */
-public final class TextLayoutCallback implements Action2 {
+public final class TextLayoutCallback implements RunnableLambda {
     public final int kind;
     public LegacyTextFieldState e;
 

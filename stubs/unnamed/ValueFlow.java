@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (value and policy). */
 public interface ValueFlow extends MutableState {
-    Scope3 policy();
+    MutationPolicy policy();
 }

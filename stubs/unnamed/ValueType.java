@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (ProvidedValue's type). */
-public interface ValueType extends Scope3 {
+public interface ValueType extends MutationPolicy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an entry of a Session2's items. */
+/** Stand-in for an entry of a ItemsSession's items. */
 public interface WatchEntry {
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class ActionHolder implements Action {
     public final int kind;
     public MutableValue state;
-    public Action2 action;
+    public RunnableLambda action;
 
     public ActionHolder(int kind) {
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * model, second the flight) pins or unpins. Kind 13: the bounds to bring into view (first the
  * caller's bounds provider, second the node's coordinates), null for the whole node.
  */
-public final class ActionLambdas implements Action2 {
+public final class ActionLambdas implements RunnableLambda {
     public final int kind;
     public Object first, second;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionTask implements Action2 {
+public final class ActionTask implements RunnableLambda {
     public int index;
     public Object target;
     public final int kind;

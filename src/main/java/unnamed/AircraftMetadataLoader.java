@@ -80,10 +80,10 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         boolean hasFacts = true;
                         // A failed lookup writes nothing, so the next call fetches again instead
                         // of caching the failure.
-                        if (Objects2.areEqual(fetchJson, lookupFailure)) {
+                        if (IntrinsicsHolder.areEqual(fetchJson, lookupFailure)) {
                             return null;
                         }
-                        if (Objects2.areEqual(fetchJson, notFoundMarker)) {
+                        if (IntrinsicsHolder.areEqual(fetchJson, notFoundMarker)) {
                             // A not-found answer is written to the cache as FactsData.EMPTY,
                             // unlike a failure.
                             this.cache.writeFacts(this.cacheKey, FactsData.EMPTY);
@@ -148,10 +148,10 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                         VarHandle.storeStoreFence();
                         FetchOutcome fetchJson = client.fetchJson(url, parser);
                         // As with facts, a failed lookup is not cached.
-                        if (Objects2.areEqual(fetchJson, lookupFailure)) {
+                        if (IntrinsicsHolder.areEqual(fetchJson, lookupFailure)) {
                             return null;
                         }
-                        if (Objects2.areEqual(fetchJson, notFoundMarker)) {
+                        if (IntrinsicsHolder.areEqual(fetchJson, notFoundMarker)) {
                             this.cache.writePhotoInfo(this.cacheKey, PhotoInfo.EMPTY);
                         } else if (fetchJson instanceof LookupSuccess) {
                             PhotoResult photoResult = (PhotoResult) ((LookupSuccess) fetchJson).value;
@@ -219,7 +219,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                                     if (next != -1) {
                                         ExposedByteArrayOutputStream extra = new ExposedByteArrayOutputStream(8193);
                                         extra.write(next);
-                                        Objects2.copyTo(stream, extra);
+                                        IntrinsicsHolder.copyTo(stream, extra);
                                         int total = extra.size() + size;
                                         // The int sum wraps to a negative value past
                                         // Integer.MAX_VALUE; for example, MAX_VALUE + 1 gives

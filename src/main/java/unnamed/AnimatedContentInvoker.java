@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls Composables.dialog again with the captured arguments and the composer it is given.
  */
 public final class AnimatedContentInvoker implements Function2 {
-    public Action2 $contentAlignment;
+    public RunnableLambda $contentAlignment;
     public TargetState $targetState;
     public Modifier $label;
     public Function2 $transitionSpec;

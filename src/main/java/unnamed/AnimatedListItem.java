@@ -62,7 +62,7 @@ public final class AnimatedListItem implements Dispatcher {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Action2 firstAction = (Action2) remembered;
+            RunnableLambda firstAction = (RunnableLambda) remembered;
             boolean invalid2 = composer.changedInstance(item) | composer.changed(changeSpec) | composer.changed(moveSpec);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
@@ -74,7 +74,7 @@ public final class AnimatedListItem implements Dispatcher {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered2);
             }
-            Action2 secondAction = (Action2) remembered2;
+            RunnableLambda secondAction = (RunnableLambda) remembered2;
             boolean invalid3 = composer.changed(onRemoval) | composer.changedInstance(item);
             Object remembered3 = composer.rememberedValue();
             if (invalid3 || remembered3 == empty) {

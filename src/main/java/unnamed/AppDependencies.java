@@ -126,8 +126,8 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
      * both the callback and the executor.
      */
     @Override
-    public void initialize(Objects2 callback) {
-        ThreadPoolExecutor executorService = Objects2.newThreadPool("EmojiCompatInitializer");
+    public void initialize(IntrinsicsHolder callback) {
+        ThreadPoolExecutor executorService = IntrinsicsHolder.newThreadPool("EmojiCompatInitializer");
         EmojiInitTask task = new EmojiInitTask(3);
         task.owner = this;
         task.callback = callback;
@@ -284,7 +284,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
                         for (int i = 0; i < size; i++) {
                             float wght;
                             VariationAxis variationAxis = (VariationAxis) settings.get(i);
-                            if (Objects2.equalsValue(variationAxis.tag(), "wght")) {
+                            if (IntrinsicsHolder.equalsValue(variationAxis.tag(), "wght")) {
                                 // Example: wght 500 with adjustment 300 gives 800. wght 900 with
                                 // adjustment 300 is clamped to 1000.
                                 wght = MathUtils.clamp(variationAxis.value() + adjustment, 1f, 1000f);

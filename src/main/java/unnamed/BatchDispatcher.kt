@@ -8,7 +8,7 @@ class BatchDispatcher {
     var items: Items? = null
 
     /**
-     * Dispatches every element of items in order, one Sampler2.dispatch at a time; each one
+     * Dispatches every element of items in order, one ItemDispatch.dispatch at a time; each one
      * finishes before the next starts. The loop state is saved in the frame, so a resume continues
      * with the next index.
      */
@@ -58,7 +58,7 @@ class BatchDispatcher {
             frame.index = i
             frame.count = count
             frame.label = 1
-            if (Sampler2.dispatch(
+            if (ItemDispatch.dispatch(
                     item,
                     request,
                     frame

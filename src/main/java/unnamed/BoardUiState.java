@@ -141,7 +141,7 @@ public final class BoardUiState {
                 }
             }
             // Keeps the first 80 in sortFlights order. For example, 120 matches leave 80.
-            List limitedMatches = ListUtils2.take(matches, 80);
+            List limitedMatches = ListShortcuts.take(matches, 80);
             EmptyListHolder empty = EmptyListHolder.INSTANCE;
             results = new BoardResults(empty, limitedMatches, false, false, true);
         } else {
@@ -171,7 +171,7 @@ public final class BoardUiState {
             }
             // The limit is applied before the split at now. For example, with 15 flights in range
             // and a limit of 10, the last 5 in sort order never appear. They do not set hasLater.
-            Iterable limited = ListUtils2.take(inRange, range.limit);
+            Iterable limited = ListShortcuts.take(inRange, range.limit);
             ArrayList earlier = new ArrayList();
             for (Object obj : limited) {
                 if (FlightTimes.timeOf((Flight) obj).compareTo(now) < 0) {
@@ -201,7 +201,7 @@ public final class BoardUiState {
             if (!pinEntries.isEmpty()) {
                 List earlier = results.earlier;
                 List upcoming = results.upcoming;
-                ArrayList all = ListUtils2.concat(earlier, upcoming);
+                ArrayList all = ListShortcuts.concat(earlier, upcoming);
                 ArrayList activeEntries = new ArrayList();
                 for (Object obj : pinEntries) {
                     // Only active pins can be added to the upcoming list.
@@ -252,7 +252,7 @@ public final class BoardUiState {
                 } else {
                     Duration mergeDuration = BoardFlights.DURATION;
                     // Re-sorted so that added pins take their place in sortFlights order.
-                    mergedUpcoming = BoardFlights.sortFlights(ListUtils2.concat(upcoming, addedFlights));
+                    mergedUpcoming = BoardFlights.sortFlights(ListShortcuts.concat(upcoming, addedFlights));
                 }
                 // A new BoardResults is built only if a list changed; otherwise the original
                 // results are returned.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: calls callback with the captured argument. */
-public final class BoundAction implements Action2 {
+public final class BoundAction implements RunnableLambda {
     public final int kind;
     public kotlin.jvm.functions.Function1 callback;
     public Object argument;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click actions of ComposableLambda's buttons with three captures; nothing in the app creates them. */
-public final class CaptureHolder implements Action2 {
+public final class CaptureHolder implements RunnableLambda {
     public final int kind;
     public Object capturedA, capturedB, capturedC;
 

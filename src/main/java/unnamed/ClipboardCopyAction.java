@@ -11,7 +11,7 @@ import java.util.Locale;
  * shares the itinerary through CalendarExporter. context, flight, locale and state must be set
  * before run.
  */
-public final class ClipboardCopyAction implements Action2 {
+public final class ClipboardCopyAction implements RunnableLambda {
     public final int variant;
     public Context context;
     public Flight flight;
@@ -22,7 +22,7 @@ public final class ClipboardCopyAction implements Action2 {
         this.variant = i;
     }
 
-    @Override // unnamed.Action2
+    @Override // unnamed.RunnableLambda
     public final Object run() {
         switch (this.variant) {
             case 0:

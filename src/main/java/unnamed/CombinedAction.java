@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: calls primary, then secondary, with the item. */
-public final class CombinedAction implements Action2 {
+public final class CombinedAction implements RunnableLambda {
     public final int kind;
     public Object item;
     public kotlin.jvm.functions.Function1 primary, secondary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the component's lazy module; it gives the component's dependencies when first asked. */
-public final class ComponentLambdas implements Action2 {
+public final class ComponentLambdas implements RunnableLambda {
     public final int kind;
     public AppComponent component;
 

@@ -88,13 +88,13 @@ public final class ComposableLambda
               c.updateRememberedValue(it);
             }
             Buttons.iconButton(
-                (Action2) it,
+                (RunnableLambda) it,
                 null,
                 false,
                 null,
                 null,
                 null,
-                Objects2.iconContent,
+                IntrinsicsHolder.iconContent,
                 c,
                 805306368,
                 510);
@@ -141,7 +141,7 @@ public final class ComposableLambda
         }
       case 7:
         {
-          final var onClickable = (Action2) capturedA;
+          final var onClickable = (RunnableLambda) capturedA;
           final var label = (String) capturedB;
           final var title = (String) capturedC;
           final var c = (Composer) p1;
@@ -223,7 +223,7 @@ public final class ComposableLambda
                 handler.capturedB = date;
                 c.updateRememberedValue(it);
               }
-              final var rememberedOnClick = (Action2) it;
+              final var rememberedOnClick = (RunnableLambda) it;
               final var labelProvider = new Provider(1);
               labelProvider.captured = date;
               final var label = Effects.rememberLambda(2130641862, labelProvider, c);
@@ -281,7 +281,7 @@ public final class ComposableLambda
               holder.captured = title;
               c.updateRememberedValue(it);
             }
-            final var semanticModifier = Objects2.withSemantics(modifier, (Continuation) it);
+            final var semanticModifier = IntrinsicsHolder.withSemantics(modifier, (Continuation) it);
             final var measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, true);
             final int keyHash = Long.hashCode(c.compositeKeyHash);
             final var localMap = c.currentLocalMap();
@@ -306,11 +306,11 @@ public final class ComposableLambda
         }
       case 1:
         {
-          final var onClick = (Action2) capturedA;
+          final var onClick = (RunnableLambda) capturedA;
           final var palette = (Palette) capturedB;
           final var content = (Painter) capturedC;
           final var c = (Composer) p1;
-          Objects2.paletteButton(onClick, palette, content, c, Coroutines.updateChangedFlags(385));
+          IntrinsicsHolder.paletteButton(onClick, palette, content, c, Coroutines.updateChangedFlags(385));
           return Unit.INSTANCE;
         }
       case 0:
@@ -334,7 +334,7 @@ public final class ComposableLambda
               c.updateRememberedValue(it);
             }
             Buttons.iconButton(
-                (Action2) it,
+                (RunnableLambda) it,
                 null,
                 false,
                 null,

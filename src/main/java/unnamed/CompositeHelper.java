@@ -557,7 +557,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     @Override
     public boolean areItemsEqual(Object first, Object second) {
         KeySelector selector = (KeySelector) this.target;
-        return Objects2.areEqual(selector.keyOf(first), selector.keyOf(second));
+        return IntrinsicsHolder.areEqual(selector.keyOf(first), selector.keyOf(second));
     }
 
     /**
@@ -606,7 +606,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
             CommandFormatter formatter = new CommandFormatter(29);
             formatter.failedCommand = command;
             VarHandle.storeStoreFence();
-            ListUtils2.joinTo(commands, sb, formatter, 60);
+            ListShortcuts.joinTo(commands, sb, formatter, 60);
             String message = sb.toString();
             throw new RuntimeException(message, e);
         }

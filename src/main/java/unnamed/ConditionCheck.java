@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionCheck implements Action2 {
+public final class ConditionCheck implements RunnableLambda {
     public TransitionModel transition;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class ConditionCheck implements Action2 {
             case 0:
                 // True while the transition is running: the target differs from the current state,
                 // a start time is set (Long.MIN_VALUE means none), or it is seeking.
-                return Boolean.valueOf(!Objects2.areEqual(transition.targetState.getValue(), transition.getCurrentState()) || transition.startTime.getLongValue() != Long.MIN_VALUE || ((Boolean) transition.seeking.getValue()).booleanValue());
+                return Boolean.valueOf(!IntrinsicsHolder.areEqual(transition.targetState.getValue(), transition.getCurrentState()) || transition.startTime.getLongValue() != Long.MIN_VALUE || ((Boolean) transition.seeking.getValue()).booleanValue());
             default:
                 return transition.totalDuration();
         }

@@ -31,8 +31,8 @@ public final class DispatchInvoker implements Function2 {
                 String range = (String) source;
                 Flight flight = (Flight) target;
                 LambdaInvoker onOpen = (LambdaInvoker) left;
-                Action2 action1 = (Action2) right;
-                Action2 action2 = (Action2) extra;
+                RunnableLambda action1 = (RunnableLambda) right;
+                RunnableLambda action2 = (RunnableLambda) extra;
                 Modifier modifier = context;
                 // second is cast to Integer below only as a check. Its value is unused, but a null
                 // or non-Integer second throws.

@@ -120,7 +120,7 @@ class GestureOutcomeContinuation :
                 }
                 // Otherwise the first change of the owner's last event decides. A down sample is
                 // consumed and reported as Up; anything else is reported as Cancel.
-                val first = ListUtils2.firstOf(session.owner.lastEvent.changes) as Sample
+                val first = ListShortcuts.firstOf(session.owner.lastEvent.changes) as Sample
                 return if (Predicates.isDown(first)) {
                     first.consume()
                     GestureResult.Up

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click action of ComposableLambda's day chips (kind 11): hands the chip's day (capturedB) to openDay (capturedA). */
-public final class Handler implements Action2 {
+public final class Handler implements RunnableLambda {
     public final int kind;
     public Object capturedA, capturedB;
 

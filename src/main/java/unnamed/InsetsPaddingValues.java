@@ -42,11 +42,11 @@ public final class InsetsPaddingValues implements PaddingValues {
 
         InsetsPaddingValues other = (InsetsPaddingValues) obj;
 
-        if (!Objects2.equalsSafe(insets, other.insets)) {
+        if (!IntrinsicsHolder.equalsSafe(insets, other.insets)) {
             return false;
         }
 
-        return Objects2.equalsSafe(density, other.density);
+        return IntrinsicsHolder.equalsSafe(density, other.density);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Launches a LaunchBody under flag with flowBlock. Kind 0 selects body kind 0; every other kind
  * selects body kind 1.
  */
-public final class LaunchJobTask implements Action2 {
+public final class LaunchJobTask implements RunnableLambda {
     public Flag flag;
     public FlowBlock flowBlock;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the segment index's lazy lookup, its id map. */
-public final class LazyFactory implements Action2 {
+public final class LazyFactory implements RunnableLambda {
     public final int kind;
     public SegmentOffsetIndex owner;
 

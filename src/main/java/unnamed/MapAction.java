@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Kind 25: redraws the map view (target). */
-public final class MapAction implements Action2 {
+public final class MapAction implements RunnableLambda {
     public final int kind;
     public Object target;
 

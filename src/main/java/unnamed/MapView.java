@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapView extends AbstractSet2 {
+public final class MapView extends AbstractMutableSet {
     // 0 = entry view, anything else = key view
     public final int kind;
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotInfiniteCheck implements Action2 {
+public final class NotInfiniteCheck implements RunnableLambda {
     public PackedValue source;
     public final int kind;
 

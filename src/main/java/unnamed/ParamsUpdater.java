@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 
 public final class ParamsUpdater implements Function2 {
-    public Action2 action;
+    public RunnableLambda action;
     public ElementModifier modifier;
     public boolean enabled;
     public StyleSpec style;

@@ -79,7 +79,7 @@ public final class PhotoDiskCache {
 
         // Keep the first 200 ids in sorted order and delete every file of the others
         if (newest.size() > 200) {
-            Iterator iterator = ListUtils2.drop(ListUtils2.sortedWith((Iterable) newest.entrySet(), FlowUtils.comparing(new Projection(5), new Projection(6))), 200).iterator();
+            Iterator iterator = ListShortcuts.drop(ListShortcuts.sortedWith((Iterable) newest.entrySet(), FlowUtils.comparing(new Projection(5), new Projection(6))), 200).iterator();
             while (iterator.hasNext()) {
                 // Deleting a missing file just returns false, so ids that lack some of the three
                 // files are handled.

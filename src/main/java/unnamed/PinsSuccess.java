@@ -18,7 +18,7 @@ public final class PinsSuccess extends PinsResult {
 
         PinsSuccess other = (PinsSuccess) obj;
 
-        if (!Objects2.equalsSafe(pins, other.pins)) {
+        if (!IntrinsicsHolder.equalsSafe(pins, other.pins)) {
             return false;
         }
 

@@ -19,11 +19,11 @@ final class ProviderElement extends ModifierNodeElement {
 
         ProviderElement element = (ProviderElement) other;
 
-        if (!Objects2.equalsSafe(key, element.key)) {
+        if (!IntrinsicsHolder.equalsSafe(key, element.key)) {
             return false;
         }
 
-        return Objects2.equalsSafe(factory, element.factory);
+        return IntrinsicsHolder.equalsSafe(factory, element.factory);
     }
 
     @Override

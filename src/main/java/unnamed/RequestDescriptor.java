@@ -14,7 +14,7 @@ public final class RequestDescriptor {
         int iHashCode = hashCode();
         StringBuilder sb = new StringBuilder();
         sb.append("Request@");
-        Objects2.checkRadix(16);
+        IntrinsicsHolder.checkRadix(16);
         // Prints the identity hash in hexadecimal; for example, 255 becomes ff.
         String string = Integer.toString(iHashCode, 16);
         sb.append(string);

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 runs target.action only when it is non-null and returns kotlin.Unit.INSTANCE. Any other variant runs
  * it unconditionally and returns Boolean.TRUE.
  */
-public final class ResetAction implements Action2 {
+public final class ResetAction implements RunnableLambda {
     public final int variant;
     public ActionHolder target;
 
@@ -12,11 +12,11 @@ public final class ResetAction implements Action2 {
         this.variant = variant;
     }
 
-    @Override // unnamed.Action2
+    @Override // unnamed.RunnableLambda
     public final Object run() {
         switch (this.variant) {
             case 0:
-                Action2 action = this.target.action;
+                RunnableLambda action = this.target.action;
                 if (action != null) {
                     action.run();
                 }

@@ -169,7 +169,7 @@ public final class ResumableLambda implements Function1 {
 													final String bltarea = record.bltarea;
 													// Codeshares are taken from the cflight values gathered
 													// so far, in tag order.
-													final List codeshares = ListUtils2.snapshot(record.cflights);
+													final List codeshares = ListShortcuts.snapshot(record.cflights);
 													final String mfltnr = record.mfltnr;
 													final String acreg = record.acreg;
 													final String actype = record.actype;
@@ -537,7 +537,7 @@ public final class ResumableLambda implements Function1 {
 					return drawScope.drawContent(drawRequest);
 				}
 				case 8: {
-					final Session2 sessionController = (Session2) captured;
+					final ItemsSession sessionController = (ItemsSession) captured;
 					final ConnectionHolder connection = (ConnectionHolder) result;
 					// The old connection is closed and cleared before the holder is looked up in
 					// the list.
@@ -651,7 +651,7 @@ public final class ResumableLambda implements Function1 {
 				}
 				case 12: {
 					final Source sourceFallback = (Source) captured;
-					final Scope2 newComposer = (Scope2) result;
+					final DisposableEffectScope newComposer = (DisposableEffectScope) result;
 					final Wrapper anchorSlot = new Wrapper(8);
 					anchorSlot.target = sourceFallback;
 					VarHandle.storeStoreFence();
@@ -659,8 +659,8 @@ public final class ResumableLambda implements Function1 {
 					return stableHolder;
 				}
 				case 13: {
-					final Source2 mutableSource = (Source2) captured;
-					final Scope2 remeasured = (Scope2) result;
+					final EffectSource mutableSource = (EffectSource) captured;
+					final DisposableEffectScope remeasured = (DisposableEffectScope) result;
 					final Wrapper replayEntry = new Wrapper(10);
 					replayEntry.target = mutableSource;
 					VarHandle.storeStoreFence();
@@ -759,7 +759,7 @@ public final class ResumableLambda implements Function1 {
 				}
 				case 19: {
 					final Dialog currentDialog = (AppDialog) captured;
-					final Scope2 parentCoroutine = (Scope2) result;
+					final DisposableEffectScope parentCoroutine = (DisposableEffectScope) result;
 					// The dialog is shown before its content wrapper is built and returned.
 					currentDialog.show();
 					final Wrapper setContent = new Wrapper(11);
@@ -777,8 +777,8 @@ public final class ResumableLambda implements Function1 {
 					return noErrorCallback;
 				}
 				case 21: {
-					final Handler2 currentCallback = (Handler2) captured;
-					final Event2 scopeFuture = (Event2) result;
+					final EventCallback currentCallback = (EventCallback) captured;
+					final CallbackEvent scopeFuture = (CallbackEvent) result;
 					currentCallback.handle(scopeFuture);
 					return Boolean.TRUE;
 				}
@@ -806,7 +806,7 @@ public final class ResumableLambda implements Function1 {
 					if (amount > fadeThreshold) {
 						final Object wildcardKey = Indicator.DEFAULT;
 						final float finalAmount = pulseState.amount();
-						final Paint2 refreshPaint = new Paint2();
+						final IndicatorPaint refreshPaint = new IndicatorPaint();
 						final float flattenedAlpha = 1.0F;
 						refreshPaint.alpha = flattenedAlpha;
 						VarHandle.storeStoreFence();
@@ -882,7 +882,7 @@ public final class ResumableLambda implements Function1 {
 							final Object unboxedValue = currentFlow.getValue();
 							initialHandle = flowMapper.transform(unboxedValue);
 						}
-						final Scope3 renderScope = currentFlow.policy();
+						final MutationPolicy renderScope = currentFlow.policy();
 						mapperHandle = new MutableValue(initialHandle, renderScope);
 					}
 					else {
@@ -893,8 +893,8 @@ public final class ResumableLambda implements Function1 {
 				}
 				// Every label above 28 runs this body.
 				default: {
-					final Holder2 holderInfo = (Holder2) captured;
-					final Owner2 ownerBoxed = (Owner2) result;
+					final OwnerHolder holderInfo = (OwnerHolder) captured;
+					final BoxedOwner ownerBoxed = (BoxedOwner) result;
 					holderInfo.owner = ownerBoxed;
 					return UnitValue.INSTANCE;
 				}

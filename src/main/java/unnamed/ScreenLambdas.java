@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0 opens My flights; kind 1 (back) closes it. */
-public final class ScreenLambdas implements Action2 {
+public final class ScreenLambdas implements RunnableLambda {
     public final int kind;
     public BoardViewModel viewModel;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Keeps what the sheet shows in step with the state: the selected flight stays shown while the sheet closes. */
-public final class SheetSyncLambda implements Action2 {
+public final class SheetSyncLambda implements RunnableLambda {
     public Flight selected;
     public boolean hasSelection, aboutOpen, myFlightsOpen;
     public MutableValue shownFlight, showAbout, showMyFlights;

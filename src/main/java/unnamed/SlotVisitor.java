@@ -24,7 +24,7 @@ public final class SlotVisitor implements LambdaInvoker {
                 SlotObserver observer = (SlotObserver) obj;
                 // Runs only when the owner's slot index matches, its key is this table, and the
                 // observer is an ObserverImpl.
-                if (info.slotIndex == token && Objects2.equalsValue(slots, info.key) && (observer instanceof ObserverImpl)) {
+                if (info.slotIndex == token && IntrinsicsHolder.equalsValue(slots, info.key) && (observer instanceof ObserverImpl)) {
                     // Walk the control words, eight slots per word, visiting only occupied slots.
                     long[] control = slots.control;
                     // Groups run from 0 to length - 2, so the final control word is never visited.

@@ -29,10 +29,10 @@ public final class StateHolder {
     Object obj = holder.pending;
     Source source2 = holder.source;
     MutableValue dirtyFlag = holder.dirtyFlag;
-    if (source == source2 && Objects2.areEqual(bounds, holder.bounds)
-        && Objects2.areEqual(style, holder.style)
-        && Objects2.areEqual(placement, holder.alignment)) {
-      if (!Objects2.areEqual(obj, holder.pending)) {
+    if (source == source2 && IntrinsicsHolder.areEqual(bounds, holder.bounds)
+        && IntrinsicsHolder.areEqual(style, holder.style)
+        && IntrinsicsHolder.areEqual(placement, holder.alignment)) {
+      if (!IntrinsicsHolder.areEqual(obj, holder.pending)) {
         holder.pending = obj;
         dirtyFlag.setValue(Boolean.TRUE);
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tooltip's state query: kind 0 whether it shows, kind 1 whether it is not showing. */
-public final class StateQueryLambda implements Action2 {
+public final class StateQueryLambda implements RunnableLambda {
     public final int kind;
     public TooltipState state;
 

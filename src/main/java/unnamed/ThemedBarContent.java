@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 public final class ThemedBarContent implements ContentRenderer {
-    public Action2 container;
+    public RunnableLambda container;
 
     public Flight content;
 
@@ -18,7 +18,7 @@ public final class ThemedBarContent implements ContentRenderer {
      */
     @Override
     public final Object invoke(Object a, Object p2, Object p3) {
-        Action2 container = this.container;
+        RunnableLambda container = this.container;
         ShapeSpec style = this.style;
         Flight content = this.content;
         boolean enabled = this.enabled;

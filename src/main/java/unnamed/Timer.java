@@ -10,7 +10,7 @@ public final class Timer {
     }
 
     /** The flight number and its time range; a tap opens the flight. */
-    public static void schedule(String range, Flight flight, LambdaInvoker onOpen, Action2 first, Action2 second,
+    public static void schedule(String range, Flight flight, LambdaInvoker onOpen, RunnableLambda first, RunnableLambda second,
             Modifier modifier, Composer c, int changed) {
         Layouts.open(c, BoxLayout.COLUMN, Buttons.clickable(modifier, true, null, null, () -> onOpen.invoke(flight), 0));
         Texts.text(flight.flightNumber + "  " + range, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, null, 0L, 0,

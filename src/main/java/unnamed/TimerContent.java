@@ -2,7 +2,7 @@ package unnamed;
 
 /** A clickable content row (ParamsUpdater's restart): the action on tap, the content inside. */
 public final class TimerContent {
-    public static void render(Action2 action, ElementModifier modifier, boolean enabled, StyleSpec style, ColorSpec colors,
+    public static void render(RunnableLambda action, ElementModifier modifier, boolean enabled, StyleSpec style, ColorSpec colors,
             SpacingSpec spacing, ContentBlock content, Composer c, int changed, int defaults) {
         Layouts.open(c, BoxLayout.ROW, Buttons.clickable(modifier, enabled, null, null, action, 0));
         content.invoke(c, 0);

@@ -14,7 +14,7 @@ public final class TouchController implements TouchCallback {
     public final LambdaInvoker getOnTouchEvent() {
         TouchTarget target = this.onTouchEvent;
         if (target == null) {
-            Objects2.throwUninitializedProperty("onTouchEvent");
+            IntrinsicsHolder.throwUninitializedProperty("onTouchEvent");
             throw null;
         }
         return target;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * No-argument lambdas with three captures. Kind 10: the details sheet's share (view model, flight,
  * state). Kind 2: a tooltip's dismiss (its state first).
  */
-public final class TripleLambdas implements Action2 {
+public final class TripleLambdas implements RunnableLambda {
     public final int kind;
     public Object first, second, third;
 

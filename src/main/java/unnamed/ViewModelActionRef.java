@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The board's no-argument view-model actions bound by reference; kind picks the method. */
-public final class ViewModelActionRef extends BoundFunctionReference implements Action2 {
+public final class ViewModelActionRef extends BoundFunctionReference implements RunnableLambda {
     public final int kind;
 
     public ViewModelActionRef(int arity, BoardViewModel viewModel, Class owner, String name, String signature, int flags, int extra, int kind) {

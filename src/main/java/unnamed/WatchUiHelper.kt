@@ -368,7 +368,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
                 keys.add(flight.key())
             }
             // Forget dismissals of flights that are no longer watched.
-            dismissed.retainAll(ListUtils2.toSet(keys) as Collection<String>)
+            dismissed.retainAll(ListShortcuts.toSet(keys) as Collection<String>)
             val activeId = state.activeFlightId
             val candidates = ArrayList<Any?>()
             for (flight in flights) {
@@ -464,7 +464,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
                 }
                 // This is null when no open flight has its show-from time after now, and in that
                 // case the alarm is cancelled.
-                alarmAt = ListUtils2.minOrNull(futureStarts) as Instant?
+                alarmAt = ListShortcuts.minOrNull(futureStarts) as Instant?
             }
             val alarmMillis: Long? = alarmAt?.toEpochMilli()
             // The alarm is set or cancelled only when the wanted time differs from the stored one.
@@ -532,7 +532,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             }
             // Null parts are dropped before joining with " · ". Example: status "Boarding", no
             // detail and time "14:05" give "Boarding · 14:05".
-            var text = ListUtils2.joinToString(
+            var text = ListShortcuts.joinToString(
                 ArrayLists.listOfNotNull(arrayOf(status, detail, HelsinkiTime.formatTime(estimated ?: scheduled))),
                 " \u00b7 ", null, null, null, 62
             )
@@ -1292,7 +1292,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         }
         // Requests that are equal under FlightRequest's equals are fetched once, in the order they
         // were first seen.
-        val distinctRequests = ListUtils2.toList(LinkedHashSet(requests))
+        val distinctRequests = ListShortcuts.toList(LinkedHashSet(requests))
         if (distinctRequests.isEmpty()) {
             return NothingToRefresh.INSTANCE
         }

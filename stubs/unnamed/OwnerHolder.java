@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a lambda capture holder whose owner a ResumableLambda sets. */
-public final class Holder2 {
-    public Owner2 owner;
+public final class OwnerHolder {
+    public BoxedOwner owner;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy. */
-public interface Scope3 {
+public interface MutationPolicy {
     boolean equivalent(Object a, Object b);
 }

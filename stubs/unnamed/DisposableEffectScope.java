@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * every effect (kind 0 launched, 1 disposable): it starts after the pass that remembered it and ends
  * when its group leaves or its keys change.
  */
-public final class Scope2 {
+public final class DisposableEffectScope {
     final int kind;
     final Object block;
     final LaunchedJob parent;
     Object running;
     boolean left;
 
-    Scope2(int kind, Object block, Composer composer) {
+    DisposableEffectScope(int kind, Object block, Composer composer) {
         this.kind = kind;
         this.block = block;
         this.parent = composer.composition.effects;

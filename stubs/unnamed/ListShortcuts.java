@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListUtils2 extends CollectionExtensions {
+public final class ListShortcuts extends CollectionExtensions {
     public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
         java.util.ArrayList all = new java.util.ArrayList(first);
         CollectionExtensions.addAll(all, second);

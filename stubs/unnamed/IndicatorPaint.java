@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Paint of a pull-refresh indicator (alpha). */
-public final class Paint2 {
+public final class IndicatorPaint {
     public float alpha;
 }

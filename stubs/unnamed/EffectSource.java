@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the object a DisposableEffect lambda captures. */
-public interface Source2 {
+public interface EffectSource {
 }

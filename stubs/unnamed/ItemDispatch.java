@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Sampler2 {
+public final class ItemDispatch {
     public static Object dispatch(Item item, Request request, Continuation frame) {
         throw new UnsupportedOperationException("suspend function not in this build");
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for an R8-merged holder: kotlin.jvm.internal.Intrinsics (areEqual, throwUninitialized...)
  * and more; also used as a type (the emoji loader's callback). Each part adds its members.
  */
-public abstract class Objects2 {
+public abstract class IntrinsicsHolder {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -49,7 +49,7 @@ public abstract class Objects2 {
     };
 
     /** A clickable rounded button in the palette's colours around content. */
-    public static void paletteButton(Action2 onClick, Palette palette, Painter content, Composer c, int changed) {
+    public static void paletteButton(RunnableLambda onClick, Palette palette, Painter content, Composer c, int changed) {
         Surfaces.surface(onClick, EmptyModifier.INSTANCE, true, CornerShapes.rounded(20f), palette.container,
                 palette.content, 0f, 0f, null, content, c, 0, 0);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 
-public interface Action2 extends Function0 {
+public interface RunnableLambda extends Function0 {
     default Object run() {
         return invoke();
     }

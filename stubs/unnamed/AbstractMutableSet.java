@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.collections.AbstractMutableSet. */
 package unnamed;
 
-public abstract class AbstractSet2 extends java.util.AbstractSet {
+public abstract class AbstractMutableSet extends java.util.AbstractSet {
 }
