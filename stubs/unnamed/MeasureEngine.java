@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8-merged static holder (compose collectAsState and more); each part adds its members.
- * Not final: the board's load states (InitialLoad, RefreshLoad, FilterMode) extend it, as the state types them so. */
+ * Not final: the board's load states (InitialLoad, RefreshLoad, IdleLoad) extend it, as the state types them so. */
 public class MeasureEngine {
     /** okio's checkOffsetAndCount: offset..offset+byteCount must lie within size. */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {

@@ -19,7 +19,7 @@ class ActionContinuation(
     var state = 0
 
     @JvmField
-    val label = variant
+    val variant = variant
 
     @JvmField
     val target = target
@@ -32,12 +32,12 @@ class ActionContinuation(
 
     /**
      * Each call builds a fresh instance so every run has its own state. The casts fix the expected
-     * types per variant, and any label other than 0 or 1 is run as variant 2.
+     * types per variant, and any variant other than 0 or 1 runs as variant 2.
      */
     override fun invoke(p1: Any?): Any? {
         val scope = this.scope
         val target = this.target
-        return when (label) {
+        return when (variant) {
             0 -> {
                 val completion = p1 as Completion?
                 ActionContinuation(
@@ -77,7 +77,7 @@ class ActionContinuation(
         val target = this.target
         val payload = this.payload
         val scope = this.scope
-        when (label) {
+        when (variant) {
             0 -> {
                 val gestureTarget = target as GestureTarget
                 val suspended = COROUTINE_SUSPENDED

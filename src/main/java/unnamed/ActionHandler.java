@@ -167,17 +167,17 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 // list seen before this edit.
                 FlightList after = before.update(ref.id);
                 TrackedFlights tracked = ((BoardUiState) state.getValue()).personalFlights;
-                Iterable onBoard = tracked.onBoard;
+                Iterable upcoming = tracked.upcoming;
                 PersonalFlight added = ref.normalized();
                 String id = added.id;
-                List offBoard = tracked.offBoard;
+                List past = tracked.past;
                 TrackedFlights updated;
                 done: {
                     addOnBoard: {
                         // A flight already kept off board is taken out of the board list and its
                         // stored entry is replaced by the normalized reference.
-                        if (!offBoard.isEmpty()) {
-                            Iterator iterator = offBoard.iterator();
+                        if (!past.isEmpty()) {
+                            Iterator iterator = past.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break addOnBoard;
@@ -185,14 +185,14 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                             } while (!((PersonalFlight) iterator.next()).id.equals(id));
                             // already kept off board: drop it from the board list and replace the stored entry
                             ArrayList remaining = new ArrayList<>();
-                            for (Object item : onBoard) {
+                            for (Object item : upcoming) {
                                 if (!((PersonalFlight) item).id.equals(id)) {
                                     remaining.add(item);
                                 }
                             }
-                            int size = CollectionsKt.collectionSizeOrDefault(offBoard, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(past, 10);
                             ArrayList replaced = new ArrayList<>(size);
-                            for (PersonalFlight item : (List<PersonalFlight>) offBoard) {
+                            for (PersonalFlight item : (List<PersonalFlight>) past) {
                                 if (item.id.equals(id)) {
                                     item = added;
                                 }
@@ -207,7 +207,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     PersonalFlight entry = added.normalized();
                     List head = TransitUtils.singletonListOf(entry);
                     ArrayList rest = new ArrayList<>();
-                    for (Object item : onBoard) {
+                    for (Object item : upcoming) {
                         if (!((PersonalFlight) item).id.equals(entry.id)) {
                             rest.add(item);
                         }
@@ -251,21 +251,21 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 TrackedFlights tracked = ((BoardUiState) state.getValue()).personalFlights;
                 // This is the board list from before removal; the refresh check below still needs
                 // to see the removed id in it.
-                List onBoard = tracked.onBoard;
+                List upcoming = tracked.upcoming;
                 TrackedFlights updated;
                 done: {
                     removeOffBoard: {
                         // An id on the board is removed from the board list only; otherwise it is
                         // removed from the off-board list.
-                        if (!onBoard.isEmpty()) {
-                            Iterator iterator = onBoard.iterator();
+                        if (!upcoming.isEmpty()) {
+                            Iterator iterator = upcoming.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break removeOffBoard;
                                 }
                             } while (!((PersonalFlight) iterator.next()).id.equals(id));
                             ArrayList remaining = new ArrayList<>();
-                            Iterator all = onBoard.iterator();
+                            Iterator all = upcoming.iterator();
                             while (all.hasNext()) {
                                 Object item = all.next();
                                 if (!((PersonalFlight) item).id.equals(id)) {
@@ -276,9 +276,9 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                             break done;
                         }
                     }
-                    Iterable offBoard = tracked.offBoard;
+                    Iterable past = tracked.past;
                     ArrayList remaining = new ArrayList<>();
-                    for (Object item : offBoard) {
+                    for (Object item : past) {
                         if (!((PersonalFlight) item).id.equals(id)) {
                             remaining.add(item);
                         }
@@ -295,8 +295,8 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 } while (!state.h(previous, next));
                 viewModel.saveTracked(updated);
                 // only a flight that was on the board needs the flight list refreshed
-                if (!onBoard.isEmpty()) {
-                    Iterator iterator = onBoard.iterator();
+                if (!upcoming.isEmpty()) {
+                    Iterator iterator = upcoming.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             return unit;

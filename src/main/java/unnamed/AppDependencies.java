@@ -46,7 +46,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         StorageLocation catalogLocation = new StorageLocation(4, false);
         catalogLocation.target = catalogFile;
         VarHandle.storeStoreFence();
-        UpdateNotifier contextRepository = new UpdateNotifier(appContext);
+        UpdateNotifier notifier = new UpdateNotifier(appContext);
         // This path is nested under backup/auto. The repository gets the pin and flight files
         // alongside it.
         File stateFile = new File(appContext.getFilesDir(), "backup/auto/hel_state.json");
@@ -82,13 +82,13 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         BoardConfig config = BoardConfig.DEFAULT;
         BoardViewModel viewModel = new BoardViewModel();
         viewModel.context = appContext;
-        viewModel.repository = feedClient;
+        viewModel.feedClient = feedClient;
         viewModel.pinStore = pinStore;
         viewModel.flightStore = flightStore;
         viewModel.catalogLocation = catalogLocation;
         viewModel.clock = clock;
         viewModel.config = config;
-        viewModel.contextRepository = contextRepository;
+        viewModel.notifier = notifier;
         viewModel.stateRepository = stateRepository;
         viewModel.primaryLock = new LockState();
         viewModel.secondaryLock = new LockState();
@@ -105,9 +105,9 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         // model is built.
         TimeRange range = TimeRange.forAirport(now, AirportCodes.normalize(code));
         FlightDirection direction = FlightDirection.Departures;
-        FilterMode loadState = FilterMode.DEFAULT;
+        IdleLoad loadState = IdleLoad.DEFAULT;
         TrackedFlights personalFlights = new TrackedFlights();
-        DisplayOptions emptyBoardList = DisplayOptions.EMPTY;
+        EmptyBoardList emptyBoardList = EmptyBoardList.EMPTY;
         // The initial state uses the departures board, the normalized airport code and the default
         // idle load state. The holder is created before the read-only view that wraps it.
         MutableStateHolder state = viewModel.state = StateFlows.create(new BoardUiState(normalizedCode, airports, false,

@@ -335,13 +335,13 @@ public abstract class AppHelpers {
      */
     public static String flightsToJson(TrackedFlights flightData) throws JSONException {
         JSONObject root = new JSONObject().put("version", 1);
-        Iterable upcoming = flightData.onBoard;
+        Iterable upcoming = flightData.upcoming;
         ArrayList upcomingJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upcoming, 10));
         for (PersonalFlight flight : (Iterable<PersonalFlight>) upcoming) {
             upcomingJson.add(flightToJson(flight));
         }
         JSONObject withUpcoming = root.put("upcoming", new JSONArray(upcomingJson));
-        Iterable past = flightData.offBoard;
+        Iterable past = flightData.past;
         ArrayList pastJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(past, 10));
         for (PersonalFlight flight : (Iterable<PersonalFlight>) past) {
             pastJson.add(flightToJson(flight));

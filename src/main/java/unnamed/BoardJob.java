@@ -56,7 +56,7 @@ public final class BoardJob extends ContinuationImpl implements BinaryLambda {
             vm.update(BoardViewModel.REFRESHING, true, BoardViewModel.LOAD,
                     s.flights.isEmpty() ? InitialLoad.INSTANCE : RefreshLoad.INSTANCE);
             Controller waiting = new Controller(this);
-            BoardSync feed = vm.repository;
+            BoardSync feed = vm.feedClient;
             String code = airport;
             FlightDirection side = direction;
             NETWORK.execute(() -> {
@@ -75,7 +75,7 @@ public final class BoardJob extends ContinuationImpl implements BinaryLambda {
         boolean same = s.airport.equals(airport) && s.direction == direction;
         if (result instanceof Failure) {
             if (same) {
-                vm.update(BoardViewModel.REFRESHING, false, BoardViewModel.STALE, true, BoardViewModel.LOAD, FilterMode.DEFAULT);
+                vm.update(BoardViewModel.REFRESHING, false, BoardViewModel.STALE, true, BoardViewModel.LOAD, IdleLoad.DEFAULT);
             }
             return Unit.INSTANCE;
         }
@@ -86,7 +86,7 @@ public final class BoardJob extends ContinuationImpl implements BinaryLambda {
         if (same) {
             FlightList pins = new FlightList(s.pins).withUpdates(flights);
             vm.update(BoardViewModel.FLIGHTS, new FlightList(flights).applyTracking(s.personalFlights, now).entries,
-                    BoardViewModel.LOAD, FilterMode.DEFAULT, BoardViewModel.UPDATED, now, BoardViewModel.STALE, false,
+                    BoardViewModel.LOAD, IdleLoad.DEFAULT, BoardViewModel.UPDATED, now, BoardViewModel.STALE, false,
                     BoardViewModel.REFRESHING, false, BoardViewModel.NOW, now);
             if (!pins.entries.equals(s.pins)) {
                 vm.savePins(pins.entries);

@@ -36,13 +36,13 @@ public final class BoardViewModel extends ViewModelBase {
     });
 
     public Context context;
-    public BoardSync repository;
+    public BoardSync feedClient;
     public PinStore pinStore;
     public FileStore flightStore;
     public StorageLocation catalogLocation;
     public NowProvider clock;
     public BoardConfig config;
-    public UpdateNotifier contextRepository;
+    public UpdateNotifier notifier;
     public BackupRepository stateRepository;
     public LockState primaryLock, secondaryLock;
     /** Flights per (airport, direction), and when each was loaded. */
@@ -149,7 +149,7 @@ public final class BoardViewModel extends ViewModelBase {
         Instant now = now();
         DISK.execute(() -> {
             try {
-                contextRepository.scheduleReminders(pins, now);
+                notifier.scheduleReminders(pins, now);
                 WorkManager.getInstance(context).enqueueUniquePeriodicWork("hel_pin_refresh", ExistingPeriodicWorkPolicy.KEEP,
                         new PeriodicWorkRequest.Builder(PinRefreshWorker.class, 15, TimeUnit.MINUTES).build());
                 WatchUiHelper.refreshLiveUpdate(context, pins, now);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Recomposition lambda that calls measureContent again with the values captured in these fields.
  */
 public final class ComposeLambdaNode implements BinaryLambda {
-    public FinaviaAirport state;
+    public FinaviaAirport airport;
     public Locale locale;
     public boolean enabled;
     public int minWidth;
@@ -18,7 +18,7 @@ public final class ComposeLambdaNode implements BinaryLambda {
     @Override
     public final Object g(Object composer, Object changed) {
         // Bit 0 of flags is set before the flags are passed on.
-        MeasureEngine.measureContent(this.state, this.locale, this.enabled, this.minWidth, this.maxWidth, this.measurer, (ComposerImpl) composer, ComposerUpdaters.A(this.flags | 1));
+        MeasureEngine.measureContent(this.airport, this.locale, this.enabled, this.minWidth, this.maxWidth, this.measurer, (ComposerImpl) composer, ComposerUpdaters.A(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -251,7 +251,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
         IntentLaunchRequest request = new IntentLaunchRequest();
         request.context = context;
         request.intent = intent;
-        request.newTask = foreground;
+        request.foreground = foreground;
         VarHandle.storeStoreFence();
         return task.continueWithTask(executor, request);
     }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class ConstantsHolder {
     public static final TypedKey defaultInstance = new TypedKey(14);
-    public static final long defaultDuration = ConstraintsFactory.create(0, 0, 0, 0, 15);
+    public static final long defaultConstraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
 }

@@ -12,11 +12,11 @@ class DotAnimationJob(
     mapContext: MapContext,
     cameraConfig: CameraConfig,
     fallbackCamera: CameraFrame,
-    inertia: Double,
+    routeLength: Double,
     points: List<Any?>,
     enabledFlow: StateValue,
     ink: Int,
-    strokeWidth: Float,
+    density: Float,
     completion: Completion?
 ) : SuspendFunctionBase(
     2,
@@ -29,7 +29,7 @@ class DotAnimationJob(
     var stage = 0
 
     @JvmField
-    var collector: Any? = null
+    var jobScope: Any? = null
 
     @JvmField
     val mapContext: MapContext
@@ -41,7 +41,7 @@ class DotAnimationJob(
     val fallbackCamera: CameraFrame
 
     @JvmField
-    val inertia: Double
+    val routeLength: Double
 
     @JvmField
     val points: List<Any?>
@@ -53,17 +53,17 @@ class DotAnimationJob(
     val ink: Int
 
     @JvmField
-    val strokeWidth: Float
+    val density: Float
 
     init {
         this.mapContext = mapContext
         this.cameraConfig = cameraConfig
         this.fallbackCamera = fallbackCamera
-        this.inertia = inertia
+        this.routeLength = routeLength
         this.points = points
         this.enabledFlow = enabledFlow
         this.ink = ink
-        this.strokeWidth = strokeWidth
+        this.density = density
     }
 
     companion object {
@@ -138,19 +138,19 @@ class DotAnimationJob(
 
     override fun create(completion: Completion?, value: Any?): Completion {
         val ink = this.ink
-        val strokeWidth = this.strokeWidth
+        val density = this.density
         val job = DotAnimationJob(
             mapContext,
             cameraConfig,
             fallbackCamera,
-            inertia,
+            routeLength,
             points,
             enabledFlow,
             ink,
-            strokeWidth,
+            density,
             completion
         )
-        job.collector = value
+        job.jobScope = value
         return job
     }
 
@@ -158,7 +158,7 @@ class DotAnimationJob(
         val config = this.cameraConfig
         val holdTime = config.holdTime
         val duration = config.duration
-        val scope = collector as JobScope?
+        val scope = jobScope as JobScope?
         val suspended = COROUTINE_SUSPENDED
         val currentStage = this.stage
         val context = this.callContext
@@ -194,7 +194,7 @@ class DotAnimationJob(
                 if (currentStage != 2) {
                     // Poll every 16 ms until the map is ready.
                     while (!mapContext.ready && FlowUtils.isActive(scope)) {
-                        collector = scope
+                        jobScope = scope
                         this.stage = 1
                         if (Delays.delayFor(16L, this) === suspended) {
                             return suspended
@@ -207,18 +207,18 @@ class DotAnimationJob(
                     // animating.
                     if (finished) {
                         val frame = config.finalFrame()
-                        render(mapContext, points, ink, strokeWidth, 1.0, frame)
+                        render(mapContext, points, ink, density, 1.0, frame)
                         return done
                     }
-                    render(mapContext, points, ink, strokeWidth, 0.0, fallbackCamera)
-                    collector = scope
+                    render(mapContext, points, ink, density, 0.0, fallbackCamera)
+                    jobScope = scope
                     this.stage = 2
                     if (Delays.delayFor(1000L, this) === suspended) {
                         return suspended
                     }
                 }
                 val request = DelayRequest(9)
-                collector = scope
+                jobScope = scope
                 this.stage = 3
                 startResult = Clock.of(context).await(request, this)
                 if (startResult === suspended) {
@@ -228,7 +228,7 @@ class DotAnimationJob(
             startedAt = (startResult as Number).toLong()
             if (!FlowUtils.isActive(scope)) return done
             val request = DelayRequest(9)
-            collector = scope
+            jobScope = scope
             this.startTime = startedAt
             this.stage = 4
             frameResult = Clock.of(context).await(request, this)
@@ -260,32 +260,32 @@ class DotAnimationJob(
             } else {
                 scaledTime = 0.0
             }
-            val inertia = this.inertia
-            val progress = FlowUtils.ease(inertia, scaledTime)
+            val routeLength = this.routeLength
+            val progress = FlowUtils.ease(routeLength, scaledTime)
             val sinceHold = elapsed - holdTime
             var frame: CameraFrame?
             if (sinceHold > 0.0) {
                 // The camera follows points only after holdTime. Time since the hold is stretched
                 // so the route ends with the remaining time, and the divisor is floored at 0.001
                 // so it never reaches zero.
-                frame = Frames.at(points, FlowUtils.ease(inertia, sinceHold * duration / Math.max(duration - holdTime, 0.001)))
+                frame = Frames.at(points, FlowUtils.ease(routeLength, sinceHold * duration / Math.max(duration - holdTime, 0.001)))
             } else {
                 frame = null
             }
             if (frame == null) {
                 frame = fallbackCamera
             }
-            render(mapContext, points, ink, strokeWidth, progress, frame)
+            render(mapContext, points, ink, density, progress, frame)
             if (progress >= 1.0) {
                 val last = Frames.at(points, 1.0)
                 // The route's end is used when available; otherwise the config's final frame.
                 val finalFrame = last ?: config.finalFrame()
-                render(mapContext, points, ink, strokeWidth, 1.0, finalFrame)
+                render(mapContext, points, ink, density, 1.0, finalFrame)
                 return done
             }
             if (!FlowUtils.isActive(scope)) return done
             val request = DelayRequest(9)
-            collector = scope
+            jobScope = scope
             this.startTime = startedAt
             this.stage = 4
             frameResult = Clock.of(context).await(request, this)

@@ -62,7 +62,7 @@ public final class FlightList {
         for (Object o : entries) {
             Flight flight = (Flight) o;
             String note = null;
-            for (Object p : tracked.onBoard) {
+            for (Object p : tracked.upcoming) {
                 if (((PersonalFlight) p).matches(flight)) {
                     note = ((PersonalFlight) p).note;
                     break;

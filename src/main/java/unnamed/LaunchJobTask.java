@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Launches a LaunchBody under flag with flowBlock. Kind 0 selects body kind 0; every other kind
+ * Launches a LaunchBody in scope with flowBlock. Kind 0 selects body kind 0; every other kind
  * selects body kind 1.
  */
 public final class LaunchJobTask implements RunnableLambda {
-    public Flag flag;
+    public Flag scope;
     public FlowBlock flowBlock;
     public final int kind;
 
@@ -17,10 +17,10 @@ public final class LaunchJobTask implements RunnableLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineBuilders.launch(this.flag, null, null, new LaunchBody(this.flowBlock, null, 0), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new LaunchBody(this.flowBlock, null, 0), 3);
                 return UnitResult.INSTANCE;
             default:
-                CoroutineBuilders.launch(this.flag, null, null, new LaunchBody(this.flowBlock, null, 1), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new LaunchBody(this.flowBlock, null, 1), 3);
                 return UnitResult.INSTANCE;
         }
     }

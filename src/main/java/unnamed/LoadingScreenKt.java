@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class LoadingScreenKt {
-    public static final AnimSpec loadingLambda = FlightBoardUtils.createTweenSpec$default(300, 2, Easing.DEFAULT);
+    public static final AnimSpec loadingTweenSpec = FlightBoardUtils.createTweenSpec$default(300, 2, Easing.DEFAULT);
 
     public static final void LoadingScreen(final ModifierHolder modifier, Composer composer, int changed) {
         composer.startRestartGroup(1033612924);
@@ -13,7 +13,7 @@ public abstract class LoadingScreenKt {
             String loadingText = StringResources.stringResource(fi.lanvevo.hel.R.string.loading, composer);
             Modifier background = Background.background(EmptyModifier.INSTANCE, BackgroundColors.surface);
             BoxPolicy policy = Box.alignmentCenter(BackgroundColors.center, false);
-            int compositeKeyHash = ComposeUtils.currentDensity(composer);
+            int compositeKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentMap();
             Modifier composed = ModifierUtils.materializeModifier(composer, background);
             ComposeNode.Companion.getClass();

@@ -55,9 +55,9 @@ public final class MyFlightsUi {
             });
             FlightViews.scrolling(c, SizeModifiers.FILL_MAX_WIDTH, () -> {
                 FlightViews.text(c, "Upcoming");
-                rows(c, flights.onBoard, focusedId, onRemove);
+                rows(c, flights.upcoming, focusedId, onRemove);
                 FlightViews.text(c, "Past");
-                rows(c, flights.offBoard, focusedId, onRemove);
+                rows(c, flights.past, focusedId, onRemove);
             });
         });
         if (focusedId != null) {

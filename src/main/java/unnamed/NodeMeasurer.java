@@ -9,18 +9,18 @@ import java.util.Arrays;
 public final class NodeMeasurer implements Density {
     public final NodeOwner owner;
 
-    public long cachedSize;
+    public long cachedPosition;
 
-    public long cachedBaseline;
+    public long cachedSize;
 
     public boolean hasMeasured;
 
     public NodeMeasurer(NodeOwner owner) {
         this.owner = owner;
-        // Sentinel that measure() checks: while cachedSize holds it, the next measure records
+        // Sentinel that measure() checks: while cachedPosition holds it, the next measure records
         // position and size.
-        this.cachedSize = 9223372034707292159L;
-        this.cachedBaseline = 0L;
+        this.cachedPosition = 9223372034707292159L;
+        this.cachedSize = 0L;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class NodeMeasurer implements Density {
         NodeOwner nodeOwner = this.owner;
         PlacedNode placeable = nodeOwner.measureOwner();
         // Position and size are captured only on the first measure.
-        if (PackedValue.isEqualTo(this.cachedSize, 9223372034707292159L)) {
-            this.cachedSize = TransitUtils.roundOffset(placeable.localPositionOf(0L));
-            this.cachedBaseline = placeable.packedSize();
+        if (PackedValue.isEqualTo(this.cachedPosition, 9223372034707292159L)) {
+            this.cachedPosition = TransitUtils.roundOffset(placeable.localPositionOf(0L));
+            this.cachedSize = placeable.packedSize();
         }
         nodeOwner.getLayoutDelegate().lookaheadPass.reset();
         return placeable;

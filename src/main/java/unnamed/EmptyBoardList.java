@@ -3,8 +3,8 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The empty list the board's flights and pins start from. */
-public final class DisplayOptions extends AbstractList {
-    public static final DisplayOptions EMPTY = new DisplayOptions();
+public final class EmptyBoardList extends AbstractList {
+    public static final EmptyBoardList EMPTY = new EmptyBoardList();
 
     @Override
     public Object get(int index) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Load state: nothing loading (before the first load and after each). */
+public final class IdleLoad extends MeasureEngine {
+    public static final IdleLoad DEFAULT = new IdleLoad();
+}
