@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.runtime.MonotonicFrameClock: a frame every 16 ms on the main Looper. */
@@ -20,7 +21,7 @@ public interface Clock {
                 }
                 continuation.resumeWith(result);
             }, 16);
-            return SuspendMarker.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
     }
 }

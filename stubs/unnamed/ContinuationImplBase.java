@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ContinuationImplBase implements Completion, Continuation, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
     public final Continuation completion;
 
@@ -25,7 +27,7 @@ public abstract class ContinuationImplBase implements Completion, Continuation, 
             Continuation next = frame.completion;
             try {
                 result = frame.invokeSuspend(result);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable t) {

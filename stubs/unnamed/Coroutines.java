@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ public final class Coroutines {
         CoroutineDispatcherHolder.of(timeout.context).schedule(timeout.timeMillis, () -> timeout.cancel(
                 new java.util.concurrent.CancellationException("Timed out waiting for " + timeout.timeMillis + " ms")));
         timeout.start(block, true);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Turns each parameter's "different" state into "same" for a restart; static stays static. */

@@ -1,6 +1,8 @@
 /** Stand-in for kotlinx.coroutines.DelayKt.delay: the caller resumes after ms on its dispatcher. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class Delays {
     public static Object delayFor(long ms, Continuation caller) {
         if (ms <= 0) {
@@ -8,6 +10,6 @@ public final class Delays {
         }
         Controller waiting = new Controller(caller);
         CoroutineDispatcherHolder.of(waiting.context).schedule(ms, () -> waiting.resume(kotlin.Unit.INSTANCE));
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

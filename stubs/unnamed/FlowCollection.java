@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Objects;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollection extends ContinuationArg {
     private final kotlin.jvm.functions.Function2 collector;
@@ -47,12 +48,12 @@ public final class FlowCollection extends ContinuationArg {
                 v = state != null ? state.getValue() : queue.isEmpty() ? this : queue.poll();
                 if (v == this || state != null && Objects.equals(v, last)) {
                     waiting = new Controller(this);
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             last = v;
-            if (collector.invoke(v, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED;
+            if (collector.invoke(v, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

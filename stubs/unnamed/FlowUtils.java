@@ -1,6 +1,8 @@
 /** Shared holder (R8-merged). Coroutine part: CoroutineScope(context), cancel, coroutineScope. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class FlowUtils {
     /** kotlin's compareBy(first, second). */
     public static java.util.Comparator comparing(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
@@ -24,7 +26,7 @@ public class FlowUtils {
         LaunchedJob job = new LaunchedJob(caller.getContext());
         job.waiter = new Controller(caller);
         job.start(block, true);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /**

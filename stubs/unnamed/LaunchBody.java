@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchBody extends SuspendBlock implements BinaryLambda {
     public final FlowBlock block;
@@ -27,8 +28,8 @@ public final class LaunchBody extends SuspendBlock implements BinaryLambda {
         ResultUnwrapper.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (block.invoke(scope, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED;
+            if (block.invoke(scope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class LaunchedJob implements Cancellable, RunningTask, EffectJob, Flag, Completion, Continuation, Resumable, ResumeHandle, SuspendCallback, ContinuationHandle {
     public static final ContextKey KEY = new ContextKey("Job");
@@ -97,7 +98,7 @@ public class LaunchedJob implements Cancellable, RunningTask, EffectJob, Flag, C
             } catch (Throwable t) {
                 out = ResultHelpers.failure(t);
             }
-            if (out != SuspendMarker.COROUTINE_SUSPENDED) {
+            if (out != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 resumeWith(out);
             }
         };

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LazyState {
     private Object value = this;
@@ -11,7 +12,7 @@ public final class LazyState {
         synchronized (this) {
             if (value == this) {
                 waiters.add(new Controller(caller));
-                return SuspendMarker.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         ResultUnwrapper.throwOnFailure(value);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LockState {
     private boolean locked;
@@ -15,7 +16,7 @@ public final class LockState {
             }
             waiters.add(new Controller(caller));
         }
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Hands the lock to the first waiter still waiting, or frees it. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 
@@ -15,6 +16,6 @@ public final class TooltipShowBlock implements Function1 {
     public Object invoke(Object continuation) {
         holder.flags.shownByCodeState.setValue(Boolean.TRUE);
         holder.job = new Controller((Continuation) continuation);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

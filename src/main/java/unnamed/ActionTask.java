@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask implements RunnableLambda {
     public int index;
     public Object target;
@@ -10,7 +12,7 @@ public final class ActionTask implements RunnableLambda {
     }
 
     /**
-     * Kind 0 passes index to target and returns UnitResult. Any other kind returns the table entry
+     * Kind 0 passes index to target and returns Unit. Any other kind returns the table entry
      * at index. target must have the type its kind expects.
      */
     @Override
@@ -18,7 +20,7 @@ public final class ActionTask implements RunnableLambda {
         switch (this.kind) {
             case 0:
                 ((LambdaInvoker) target).invoke(index);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StoreOwner owner = (StoreOwner) target;
                 Store store = (Store) owner.store;

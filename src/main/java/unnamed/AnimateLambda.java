@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Kind 1: the sheet's progress goes to 1 when a sheet opens and to 0 when it closes. */
 public final class AnimateLambda extends ContinuationImpl implements BinaryLambda {
@@ -32,7 +33,7 @@ public final class AnimateLambda extends ContinuationImpl implements BinaryLambd
         if (label == 0) {
             label = 1;
             Object moved = progress.setTarget(this, sheetOpen ? 1f : 0f);
-            if (moved == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (moved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return moved;
             }
         }

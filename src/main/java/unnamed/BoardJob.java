@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the board for the state's airport and direction: marks the state loading, fetches the feed
@@ -68,7 +69,7 @@ public final class BoardJob extends ContinuationImpl implements BinaryLambda {
                 }
                 waiting.resume(flights);
             });
-            return SuspendMarker.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         Instant now = vm.now();
         BoardUiState s = vm.current();

@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable board snapshot; every change goes through copy$default. The constructor rejects null
@@ -79,8 +80,8 @@ public final class BoardUiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Compares all twenty fields. direction is compared by reference, and the nullable
-            // fields go through StringUtils.areEqual.
-            return (obj instanceof BoardUiState) && this.airport.equals(((BoardUiState) obj).airport) ? StringUtils.areEqual(this.airports, ((BoardUiState) obj).airports) && this.airportSheetOpen == ((BoardUiState) obj).airportSheetOpen && this.direction == ((BoardUiState) obj).direction && this.searchQuery.equals(((BoardUiState) obj).searchQuery) && StringUtils.areEqual(this.flights, ((BoardUiState) obj).flights) && this.range.equals(((BoardUiState) obj).range) && this.now.equals(((BoardUiState) obj).now) && StringUtils.areEqual(this.loadState, ((BoardUiState) obj).loadState) && StringUtils.areEqual(this.lastUpdatedAt, ((BoardUiState) obj).lastUpdatedAt) && this.isStale == ((BoardUiState) obj).isStale && StringUtils.areEqual(this.selectedFlight, ((BoardUiState) obj).selectedFlight) && this.isRefreshing == ((BoardUiState) obj).isRefreshing && StringUtils.areEqual(this.pins, ((BoardUiState) obj).pins) && this.pinSheetOpen == ((BoardUiState) obj).pinSheetOpen && this.aboutOpen == ((BoardUiState) obj).aboutOpen && this.myFlightsOpen == ((BoardUiState) obj).myFlightsOpen && StringUtils.areEqual(this.myFlightsFocusId, ((BoardUiState) obj).myFlightsFocusId) && this.personalFlights.equals(((BoardUiState) obj).personalFlights) && this.earlierExpanded == ((BoardUiState) obj).earlierExpanded : false;
+            // fields go through Intrinsics.areEqual.
+            return (obj instanceof BoardUiState) && this.airport.equals(((BoardUiState) obj).airport) ? Intrinsics.areEqual(this.airports, ((BoardUiState) obj).airports) && this.airportSheetOpen == ((BoardUiState) obj).airportSheetOpen && this.direction == ((BoardUiState) obj).direction && this.searchQuery.equals(((BoardUiState) obj).searchQuery) && Intrinsics.areEqual(this.flights, ((BoardUiState) obj).flights) && this.range.equals(((BoardUiState) obj).range) && this.now.equals(((BoardUiState) obj).now) && Intrinsics.areEqual(this.loadState, ((BoardUiState) obj).loadState) && Intrinsics.areEqual(this.lastUpdatedAt, ((BoardUiState) obj).lastUpdatedAt) && this.isStale == ((BoardUiState) obj).isStale && Intrinsics.areEqual(this.selectedFlight, ((BoardUiState) obj).selectedFlight) && this.isRefreshing == ((BoardUiState) obj).isRefreshing && Intrinsics.areEqual(this.pins, ((BoardUiState) obj).pins) && this.pinSheetOpen == ((BoardUiState) obj).pinSheetOpen && this.aboutOpen == ((BoardUiState) obj).aboutOpen && this.myFlightsOpen == ((BoardUiState) obj).myFlightsOpen && Intrinsics.areEqual(this.myFlightsFocusId, ((BoardUiState) obj).myFlightsFocusId) && this.personalFlights.equals(((BoardUiState) obj).personalFlights) && this.earlierExpanded == ((BoardUiState) obj).earlierExpanded : false;
         }
         return true;
     }
@@ -194,7 +195,7 @@ public final class BoardUiState {
             // airport and direction.
             for (Object next : new FlightList(this.pins).resolve(flights).entries) {
                 FlightEntry flightEntry = (FlightEntry) next;
-                if (StringUtils.areEqual(flightEntry.flight.airport, this.airport) && flightEntry.flight.direction == this.direction) {
+                if (Intrinsics.areEqual(flightEntry.flight.airport, this.airport) && flightEntry.flight.direction == this.direction) {
                     pinEntries.add(next);
                 }
             }

@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class CalendarExporter {
     public static final DateTimeFormatter UTC_FORMAT;
@@ -54,7 +56,7 @@ public abstract class CalendarExporter {
             File canonicalDir = dir.getCanonicalFile();
             File canonicalFile = icsFile.getCanonicalFile();
             // Only write inside the itinerary directory
-            if (!Equality.areEqual(canonicalFile, canonicalDir)) {
+            if (!Intrinsics.areEqual(canonicalFile, canonicalDir)) {
                 String path = canonicalFile.getPath();
                 path.getClass();
                 // Appending the separator stops a sibling such as "itinerary2" from passing the
@@ -137,21 +139,21 @@ public abstract class CalendarExporter {
             if (!FlightTimes.codeshares(flight).isEmpty()) {
                 String codeshares = CollectionOps.joinToString(FlightTimes.codeshares(flight), ", ", null, null, null, 62);
                 String language = locale.getLanguage();
-                descriptionLines.add(Equality.areEqual(language, "fi") ? "myydään myös nimellä ".concat(codeshares)
-                        : Equality.areEqual(language, "sv") ? "säljs även som ".concat(codeshares)
+                descriptionLines.add(Intrinsics.areEqual(language, "fi") ? "myydään myös nimellä ".concat(codeshares)
+                        : Intrinsics.areEqual(language, "sv") ? "säljs även som ".concat(codeshares)
                         : "also sold as ".concat(codeshares));
             }
             String language = locale.getLanguage();
-            descriptionLines.add(Equality.areEqual(language, "fi")
+            descriptionLines.add(Intrinsics.areEqual(language, "fi")
                     ? "Tiedot ovat lentoaseman taululta ja voivat muuttua. Tämä ei ole lippu."
-                    : Equality.areEqual(language, "sv")
+                    : Intrinsics.areEqual(language, "sv")
                     ? "Tiderna kommer från flygplatstavlan och kan ändras. Detta är inte en biljett."
                     : "Times are from the airport board and may change. This is not a ticket.");
             lines.add("DESCRIPTION:".concat(escapeIcsText(CollectionOps.joinToString(descriptionLines, "\n", null, null, null, 62))));
             MutableCollections.addAll(lines, ListOps.listOf(new String[]{"END:VEVENT", "END:VCALENDAR"}));
             // Lines are joined with CRLF and end with a trailing CRLF, as iCalendar requires.
             String content = CollectionOps.joinToString(lines, "\r\n", null, null, new LineTransform(1), 30).concat("\r\n");
-            Charset charset = Encodings.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             charset.getClass();
             // On a write failure closeFinally closes the stream and the error is rethrown; on
             // success the stream is closed below.
@@ -219,7 +221,7 @@ public abstract class CalendarExporter {
      */
     public static String pickLocalized(Locale locale, String english, String finnish, String swedish) {
         String lang = locale.getLanguage();
-        return Equality.areEqual(lang, "fi") ? finnish : Equality.areEqual(lang, "sv") ? swedish : english;
+        return Intrinsics.areEqual(lang, "fi") ? finnish : Intrinsics.areEqual(lang, "sv") ? swedish : english;
     }
 
     public static String escapeIcsText(String str) {

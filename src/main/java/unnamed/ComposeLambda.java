@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public final class ComposeLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RefreshState state = (RefreshState) first;
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.maplibre.android.camera.CameraPosition;
 
 /**
@@ -266,7 +269,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
         if (result != null) {
             int code = result.code;
             if (code == HttpURLConnection.HTTP_OK) {
-                return (FetchOutcome) parser.invoke(new String(result.body, TextCharsets.defaultCharset));
+                return (FetchOutcome) parser.invoke(new String(result.body, Charsets.UTF_8));
             } else if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                 return NotFoundOutcome.INSTANCE;
             }
@@ -716,14 +719,14 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
                     // A relative Location is resolved against the current address.
                     URL url = new URL(new URL(address), headerField);
                     // Only https redirects are followed.
-                    if (!StringUtils.areEqual(url.getProtocol(), "https")) {
+                    if (!Intrinsics.areEqual(url.getProtocol(), "https")) {
                         return null;
                     } else {
                         String redirectHost = url.getHost();
                         // A pinned host, when given, must match the redirect target exactly.
-                        if (host != null && !StringUtils.areEqual(redirectHost, host)) {
+                        if (host != null && !Intrinsics.areEqual(redirectHost, host)) {
                             return null;
-                        } else if (StringUtils.startsWith(accept, "image", false) && !MeasureEngine.isAllowedUrl(url.toString())) {
+                        } else if (StringsKt.startsWith(accept, "image", false) && !MeasureEngine.isAllowedUrl(url.toString())) {
                             return null;
                         } else {
                             connection.disconnect();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An airport with its IATA code and its English, Finnish and Swedish names.

@@ -33,6 +33,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1108,7 +1110,7 @@ public abstract class FlightBoardUtils {
          }
 
          Function2 lifecycleCallback = (Function2)lifecycleEffect;
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          CameraFactory.launchedEffect(lifecycleCallback, composer, unit);
          boolean bindingChanged = composer.changedInstance(binding);
          Object bindingEffect = composer.rememberedValue();
@@ -2153,7 +2155,7 @@ public abstract class FlightBoardUtils {
             VarHandle.storeStoreFence();
             Object result = target.bringChildIntoView(coords, rectLambda, continuation);
             // The suspension marker is returned unchanged so the caller suspends too.
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -2161,7 +2163,7 @@ public abstract class FlightBoardUtils {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

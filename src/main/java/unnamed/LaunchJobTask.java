@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a LaunchBody in scope with flowBlock. Kind 0 selects body kind 0; every other kind
  * selects body kind 1.
@@ -18,10 +20,10 @@ public final class LaunchJobTask implements RunnableLambda {
         switch (this.kind) {
             case 0:
                 CoroutineBuilders.launch(this.scope, null, null, new LaunchBody(this.flowBlock, null, 0), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineBuilders.launch(this.scope, null, null, new LaunchBody(this.flowBlock, null, 1), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LinkUpdater extends FunctionRef implements Function2 {
@@ -18,7 +19,7 @@ public final class LinkUpdater extends FunctionRef implements Function2 {
     @Override
     public final Object invoke(Object previousValue, Object currentValue) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         PinHandle pinned = null;
         switch (kind) {

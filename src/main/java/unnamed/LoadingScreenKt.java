@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingScreenKt {
     public static final AnimSpec loadingTweenSpec = FlightBoardUtils.createTweenSpec$default(300, 2, Easing.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
@@ -29,6 +30,6 @@ public final class ParamsUpdater implements Function2 {
                 Coroutines.changedFlags(changed | 1),
                 defaults
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class RecomposeLambda implements Function2 {
                         (ComposableBlock) arg0,
                         composer,
                         Coroutines.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
@@ -43,12 +44,12 @@ public final class RecomposeLambda implements Function2 {
                         (ComposableBlock) arg3,
                         composer,
                         Coroutines.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p1;
                 ((ComposableBlock) arg0).invoke((ContentScope) arg1, arg2, arg3, composer, Coroutines.updateChangedFlags(this.changed) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
@@ -58,7 +59,7 @@ public final class RecomposeLambda implements Function2 {
                         (ShapeSet) arg2,
                         (TypographySet) arg3,
                         (ThemeContent) arg0, composer, Coroutines.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

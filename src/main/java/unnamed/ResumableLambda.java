@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -378,7 +379,7 @@ public final class ResumableLambda implements Function1 {
 					nextNodeCallback.target = pending;
 					VarHandle.storeStoreFence();
 					Pipes.connect(emitter, nodeId, nextNodeCallback);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					final Sink sinkInstance = (Sink) captured;
@@ -394,7 +395,7 @@ public final class ResumableLambda implements Function1 {
 				}
 				case 3: {
 					final Subscription holder = (Subscription) captured;
-					final kotlin.Unit warmupEmission = UnitValue.INSTANCE;
+					final kotlin.Unit warmupEmission = Unit.INSTANCE;
 					// The compare-and-set on the shared flag lets only the first call emit. Every
 					// call still returns the unit value.
 					if (Guard.started.compareAndSet(false, true)) {
@@ -410,7 +411,7 @@ public final class ResumableLambda implements Function1 {
 					if (callback != null) {
 						callback.invoke(outputSnapshot, (PointerHostValue) pointerScope.host().value);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					final ValueCollector collectorInstance = (ValueCollector) captured;
@@ -420,7 +421,7 @@ public final class ResumableLambda implements Function1 {
 					if (downstream != null) {
 						downstream.invoke(inputValue);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					final Rule ruleInstance = (Rule) captured;
@@ -568,7 +569,7 @@ public final class ResumableLambda implements Function1 {
 					if (currentSize == 0) {
 						sessionController.onEmpty.invoke();
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 9: {
 					final ProcessStore store = (ProcessStore) captured;
@@ -623,7 +624,7 @@ public final class ResumableLambda implements Function1 {
 							}
 							if (finalNext != null) {
 								dragOwner.commit(finalNext, dragOwner.reverse, true);
-								dragOwner.redrawState.setValue(UnitValue.INSTANCE);
+								dragOwner.redrawState.setValue(Unit.INSTANCE);
 								final float offset = scrollPointer - dragOwner.pendingScroll;
 								dragOwner.scrollBy(offset, finalNext);
 							}
@@ -705,7 +706,7 @@ public final class ResumableLambda implements Function1 {
 							}
 							if (lastPage != null) {
 								dragState.commit(lastPage, dragState.reverse, true);
-								dragState.redrawState.setValue(UnitValue.INSTANCE);
+								dragState.redrawState.setValue(Unit.INSTANCE);
 								final float offset = scrollValue - dragState.pendingScroll;
 								dragState.scrollBy(offset, lastPage);
 							}
@@ -754,7 +755,7 @@ public final class ResumableLambda implements Function1 {
 					final float decidedRatio = squareSpan != 0.0F ? (rawLeft / squareSpan) : ratio;
 					canvas.setRatio(decidedRatio);
 					canvas.setOrigin(Geometry.origin);
-					final kotlin.Unit resetResult = UnitValue.INSTANCE;
+					final kotlin.Unit resetResult = Unit.INSTANCE;
 					return resetResult;
 				}
 				case 19: {
@@ -773,7 +774,7 @@ public final class ResumableLambda implements Function1 {
 					final Throwable error = (Throwable) result;
 					// The error is ignored and the holder finishes with null.
 					holder.finish(null);
-					final kotlin.Unit noErrorCallback = UnitValue.INSTANCE;
+					final kotlin.Unit noErrorCallback = Unit.INSTANCE;
 					return noErrorCallback;
 				}
 				case 21: {
@@ -786,7 +787,7 @@ public final class ResumableLambda implements Function1 {
 					final ViewportVisibilityLayer layoutHolder = (ViewportVisibilityLayer) captured;
 					final Bounds viewport = (Bounds) result;
 					layoutHolder.updateVisibility(layoutHolder.visibleThreshold, viewport);
-					final kotlin.Unit finalAnswer = UnitValue.INSTANCE;
+					final kotlin.Unit finalAnswer = Unit.INSTANCE;
 					return finalAnswer;
 				}
 				case 23: {
@@ -794,7 +795,7 @@ public final class ResumableLambda implements Function1 {
 					final MotionEvent event = (MotionEvent) result;
 					final TouchTarget resolvedTarget = (TouchTarget) captureTarget.getTouchTarget();
 					resolvedTarget.dispatch(event);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 24: {
 					final Fade pulseState = (Fade) captured;
@@ -817,14 +818,14 @@ public final class ResumableLambda implements Function1 {
 						final PropertyRef pauseChannel = Pipes.channels[statusOffset];
 						scopeEmitter.emit(actualSink, latestIndicator);
 					}
-					final kotlin.Unit finalUnit = UnitValue.INSTANCE;
+					final kotlin.Unit finalUnit = Unit.INSTANCE;
 					return finalUnit;
 				}
 				case 25: {
 					final Renderer outputRenderer = (Renderer) captured;
 					final Object resultObject = result;
 					outputRenderer.render(resultObject);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 26: {
 					final EffectRunner runner = (EffectRunner) captured;
@@ -861,13 +862,13 @@ public final class ResumableLambda implements Function1 {
 							closeStateHolder.update(null, closeState);
 						}
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 27: {
 					final Connection connection = (Connection) captured;
 					final UpdateInfo updateInfo = (UpdateInfo) result;
 					connection.accept(updateInfo);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 28: {
 					final Transformer flowMapper = (Transformer) captured;
@@ -896,7 +897,7 @@ public final class ResumableLambda implements Function1 {
 					final OwnerHolder holderInfo = (OwnerHolder) captured;
 					final BoxedOwner ownerBoxed = (BoxedOwner) result;
 					holderInfo.owner = ownerBoxed;
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eight ShapeSpec sizes. equals, hashCode and toString each list all eight fields, so a new
  * field has to be added to all three to keep them in step.
@@ -39,7 +41,7 @@ public final class Shapes extends ShapeSet {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Shapes) && StringUtils.areEqual(this.extraSmall, (shapes = (Shapes) obj).extraSmall) && StringUtils.areEqual(this.small, shapes.small) && StringUtils.areEqual(this.medium, shapes.medium) && StringUtils.areEqual(this.large, shapes.large) && StringUtils.areEqual(this.extraLarge, shapes.extraLarge) && StringUtils.areEqual(this.largeIncreased, shapes.largeIncreased) && StringUtils.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && StringUtils.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
+        return (obj instanceof Shapes) && Intrinsics.areEqual(this.extraSmall, (shapes = (Shapes) obj).extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 
     public final String toString() {

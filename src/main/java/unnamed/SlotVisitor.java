@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind. 0 clears stale slots, 1 places items shifted by the scroll offset,
  * and any other kind updates scrollState and lays out a bar.
@@ -80,7 +82,7 @@ public final class SlotVisitor implements LambdaInvoker {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScrollController scrollController = (ScrollController) this.owner;
                 int offset = this.index;
@@ -101,7 +103,7 @@ public final class SlotVisitor implements LambdaInvoker {
                 placeScope.active = true;
                 PlaceScope.layoutItems(placeScope, state, x, y);
                 placeScope.active = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScrollLayer scrollLayer = (ScrollLayer) this.owner;
                 DragState placeable = (DragState) this.table;
@@ -115,7 +117,7 @@ public final class SlotVisitor implements LambdaInvoker {
                 Input barBounds = BoundsCalculator.compute(scope, itemCount, itemLayout, layoutProxy != null ? layoutProxy.a : null, false, placeable.anchor);
                 scrollState.apply(ScrollAxis.Vertical, barBounds, containerSize, placeable.pivot);
                 PlaceScope.layoutBar(scope, placeable, 0, Math.round(-scrollState.scroller.maxOffset()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TooltipState {
     public Controller job;
 
@@ -20,10 +23,10 @@ public final class TooltipState {
         Object result = FlowUtils.withScope(new GuardedBlock(policy, scope, action, null, 1), continuation);
         // Suspension is passed up unchanged; otherwise the block's result is dropped and Unit
         // returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final boolean isActive() {

@@ -50,6 +50,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.camera.CameraPosition;
 
@@ -271,7 +272,7 @@ public abstract class TransitUtils {
          out[thirdIndex] = 61;
          out[outIndex] = 61;
       }
-      Charset charset = CharsetHolder.UTF_8;
+      Charset charset = Charsets.UTF_8;
       return builder.append(new String(out, charset)).toString();
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * Kind 0 attaches the holder. Kind 1 relayouts and re-dispatches insets. Any other kind only
@@ -39,7 +40,7 @@ public final class ViewInteropTask implements LambdaInvoker {
                 if (view.getParent() != androidViewHolder) {
                     androidViewHolder.addView(view);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 InteropViewHolder androidViewHolder3 = this.holder;
                 LayoutTreeNode layoutNode3 = this.layoutNode;
@@ -64,13 +65,13 @@ public final class ViewInteropTask implements LambdaInvoker {
                         mView.dispatchApplyWindowInsets(rootWindowInsets);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InteropViewHolder androidViewHolder4 = this.holder;
                 LayoutTreeNode layoutNode4 = this.layoutNode;
                 PlaceScope placeScope = (PlaceScope) obj;
                 FlightUtils.layoutAtCenter(androidViewHolder4, layoutNode4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import javax.net.ssl.SSLSocket
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * kind matters only in provideExecutor (8) and toString (14 and 22); every other member behaves
@@ -175,7 +176,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             if (cached != null) {
                 // The cached colors are returned when the selection colors match. Otherwise only
                 // the selection colors are replaced, and the copy becomes the new cache entry.
-                if (StringUtils.areEqual(cached.selectionColors, selectionColors)) {
+                if (Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                     return cached
                 }
                 val updated = FieldColors.copyWith(cached, selectionColors, 0L, 0L, 0L, -1025)
@@ -272,7 +273,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             } else {
                 composer.startGroup(390452339)
                 val selectionColors = composer.consume(SelectionColorsLocal.LOCAL_SELECTION) as SelectionColors
-                if (!StringUtils.areEqual(cached.selectionColors, selectionColors)) {
+                if (!Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                     cached = FieldColors.copyWith(cached, selectionColors, 0L, 0L, 0L, -1025)
                     palette.cachedOutlinedColors = cached
                 }
@@ -470,7 +471,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             // The alarm is set or cancelled only when the wanted time differs from the stored one.
             // The stored value is updated right after, so repeated calls with the same outcome
             // make no AlarmManager calls.
-            if (!StringUtils.areEqual(alarmMillis, state.alarmAtMillis)) {
+            if (!Intrinsics.areEqual(alarmMillis, state.alarmAtMillis)) {
                 val manager = applicationContext.getSystemService("alarm") as AlarmManager
                 val intent = Intent(applicationContext, LiveUpdateReceiver::class.java)
                 intent.action = "fi.lanvevo.hel.live.REFRESH"
@@ -586,8 +587,8 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             )
             // Nothing is reposted when the same flight is shown with the same content key. State
             // is still saved, because the dismissals and the alarm time may have changed above.
-            if (StringUtils.areEqual(state.activeFlightId, selected.key()) &&
-                StringUtils.areEqual(state.contentKey, contentKey)
+            if (Intrinsics.areEqual(state.activeFlightId, selected.key()) &&
+                Intrinsics.areEqual(state.contentKey, contentKey)
             ) {
                 state.save()
                 return

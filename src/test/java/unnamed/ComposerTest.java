@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -93,7 +94,7 @@ public class ComposerTest {
                 NodeUpdaters.emptyLayout(c, EmptyModifier.INSTANCE);
                 Effects.launchedEffect((Function2<Object, Object, Object>) (scope, job) -> {
                     effectJob = (LaunchedJob) job;
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }, c, null);
                 c.endGroup(false);
             } else {

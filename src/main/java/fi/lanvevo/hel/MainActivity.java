@@ -15,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.text.Charsets;
 import unnamed.ActivityCallback;
 import unnamed.ActivityFactory;
 import unnamed.ActivityLifecycleObserver;
@@ -45,8 +47,6 @@ import unnamed.SharedLambda;
 import unnamed.SharedUtils;
 import unnamed.SplashExitListener;
 import unnamed.StateHook;
-import unnamed.TextEncoding;
-import unnamed.UnitValue;
 import unnamed.UpdateEvents;
 import unnamed.ViewTreeLookup;
 import unnamed.ViewTreeOwners;
@@ -166,8 +166,8 @@ public final class MainActivity extends HostActivity {
                     stored = null;
                 }
                 if (stored != null && token.length() != 0 && stored.length() != 0) {
-                    byte[] tokenBytes = token.getBytes(TextEncoding.charset);
-                    byte[] storedBytes = stored.getBytes(TextEncoding.charset);
+                    byte[] tokenBytes = token.getBytes(Charsets.UTF_8);
+                    byte[] storedBytes = stored.getBytes(Charsets.UTF_8);
                     // Constant-time comparison so the stored token cannot be probed by timing
                     matched = MessageDigest.isEqual(tokenBytes, storedBytes);
                 }
@@ -190,7 +190,7 @@ public final class MainActivity extends HostActivity {
             // Checked independently of the pin, so one tap can trigger both events.
             if (intent != null && intent.getBooleanExtra("fi.lanvevo.hel.update.open_info", false)) {
                 UpdateEvents.pending = true;
-                UpdateEvents.flow.emit(UnitValue.INSTANCE);
+                UpdateEvents.flow.emit(Unit.INSTANCE);
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import javax.crypto.Cipher;
 
+import kotlin.text.Charsets;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeImpl;
@@ -33,7 +34,6 @@ import unnamed.SharedUtils;
 import unnamed.StringChecks;
 import unnamed.StringMap;
 import unnamed.StringMatchers;
-import unnamed.TextEncoding;
 import unnamed.TransportKeys;
 import unnamed.UpdateCacheMode;
 import unnamed.UpdateLogger;
@@ -144,7 +144,7 @@ public final class HelMessagingService extends FirebaseMessagingService {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // The IV is generated during init and read back after doFinal.
             cipher.init(Cipher.ENCRYPT_MODE, TransportKeys.secretKey());
-            byte[] bytes = token.getBytes(TextEncoding.charset);
+            byte[] bytes = token.getBytes(Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             byte[] iv = cipher.getIV();
             SharedPreferences.Editor editor = sharedPreferences.edit();
