@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.AbstractClickableNode (minified): its press interactions. */
+/** Stand-in for androidx.compose.foundation.AbstractClickableNode: its press interactions. */
 public abstract class AbstractClickableNode extends ModifierNode {
     public final MutableLongObjectMap H = new MutableLongObjectMap();
     public Object t;

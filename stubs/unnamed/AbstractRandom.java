@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.random.Random (minified). */
+/** Stand-in for kotlin.random.Random. */
 package unnamed;
 
 public abstract class AbstractRandom {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (minified name; e = text). */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (e = text). */
 public final class AnnotatedString extends TextSnapshot {
     public final String e;
 

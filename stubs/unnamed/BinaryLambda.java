@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function2 (minified, called as g).
+ * Stand-in for kotlin.jvm.functions.Function2 (called as g).
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (minified). */
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef. */
 package unnamed;
 
 public final class BooleanRef {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified): e is the receiver. */
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: e is the receiver. */
 package unnamed;
 
 public abstract class BoundFunctionReference extends FunctionRef {

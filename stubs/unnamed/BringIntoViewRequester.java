@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (minified). */
+/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester. */
 public interface BringIntoViewRequester {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for ComposableLambdaKt.rememberComposableLambda (minified). */
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda. */
 package unnamed;
 
 public final class ComposableLambdas {

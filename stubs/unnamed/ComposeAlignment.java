@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Alignment (minified name). */
+/** Stand-in for androidx.compose.ui.Alignment. */
 public interface ComposeAlignment {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion (minified; V = Constructor). */
+/** Stand-in for ComposeUiNode.Companion (V = Constructor). */
 public final class ComposeUiNodeCompanion {
     public static final NodeLambdas V = LayoutNode.CONSTRUCTOR;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion setters (minified: h modifier, i locals, j measure policy, k key hash). */
+/** Stand-in for ComposeUiNode.Companion setters (h modifier, i locals, j measure policy, k key hash). */
 public final class ComposeUiNodeSetters {
     public static final SetBlock h = NodeSetters.SET_MODIFIER;
     public static final SetBlock i = NodeSetters.SET_MAP;

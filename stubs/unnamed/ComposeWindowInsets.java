@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets (minified: a top, b bottom, c left, d right in px). */
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets (a top, b bottom, c left, d right in px). */
 public interface ComposeWindowInsets {
     int a(PixelDensity density);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.runtime.Composer under its minified names; the composer class. */
+/** Stand-in for androidx.compose.runtime.Composer with its short member names; the composer class. */
 public final class ComposerImpl extends UiComposer {
     ComposerImpl(ObserverImpl composition) {
         super(composition);

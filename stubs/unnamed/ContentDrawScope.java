@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (minified name). */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope. */
 public interface ContentDrawScope {
 }

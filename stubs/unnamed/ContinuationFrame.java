@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified): r is invokeSuspend. */
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: r is invokeSuspend. */
 package unnamed;
 
 public abstract class ContinuationFrame extends ContinuationArg {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp (minified; c = equals, d(v) = toString). */
+/** Stand-in for androidx.compose.ui.unit.Dp (c = equals, d(v) = toString). */
 public final class Dp {
     public final float d;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.DrawModifierNode (minified: k0 draw, D0 and j flags). */
+/** Stand-in for androidx.compose.ui.node.DrawModifierNode (k0 draw, D0 and j flags). */
 public interface DrawModifierNode {
     boolean D0();
 

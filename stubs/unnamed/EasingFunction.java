@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.animation.core.Easing (minified name). */
+/** Stand-in for androidx.compose.animation.core.Easing. */
 public interface EasingFunction {
     float a(float fraction);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function5 (minified: l = invoke). */
+/** Stand-in for kotlin.jvm.functions.Function5 (l = invoke). */
 package unnamed;
 
 public interface FiveArgumentLambda extends kotlin.jvm.functions.Function5 {

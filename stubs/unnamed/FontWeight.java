@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (minified name). */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight. */
 public final class FontWeight {
     public final int a;
 

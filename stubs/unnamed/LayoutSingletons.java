@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged singletons (minified); j is the stacked measure policy of a content layout. */
+/** Merged singletons; j is the stacked measure policy of a content layout. */
 public final class LayoutSingletons {
     public static final MeasureRule j = BoxLayout.BOX;
 }

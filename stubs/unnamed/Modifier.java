@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 
-/** Stand-in for androidx.compose.ui.Modifier (the name EmptyModifier implements; ComposeModifier is its minified name). */
+/** Stand-in for androidx.compose.ui.Modifier (the name EmptyModifier implements; ComposeModifier is its other name). */
 public interface Modifier extends UiModifier, DialogOptions, ElementModifier, LeadingPart, ComposeModifier {
     default Modifier then(Modifier other) {
         return Modifiers.chain(this, other);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Node (minified name). */
+/** Stand-in for androidx.compose.ui.Modifier.Node. */
 public abstract class ModifierNodeBase extends NodeState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.collection.MutableLongObjectMap (minified): control bytes a, values c; empty here. */
+/** Stand-in for androidx.collection.MutableLongObjectMap: control bytes a, values c; empty here. */
 public final class MutableLongObjectMap {
     public long[] a = {0x8080808080808080L, 0x80L};
     public Object[] c = new Object[8];

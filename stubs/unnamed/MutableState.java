@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState (minified name). */
+/** Stand-in for androidx.compose.runtime.MutableState. */
 public interface MutableState extends ObservableState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (minified). */
+/** Stand-in for androidx.compose.foundation.text.selection.OffsetProvider. */
 public interface OffsetProvider {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.gestures.Orientation (minified). */
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
 public enum Orientation { Vertical, Horizontal }

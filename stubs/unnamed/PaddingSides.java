@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues (minified: a left, b right, c bottom, d top). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (a left, b right, c bottom, d top). */
 public interface PaddingSides {
     float a(LayoutDirection direction);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for PressInteraction.Press (minified name). */
+/** Stand-in for PressInteraction.Press. */
 public final class PressInteraction extends TouchState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (minified; launch M, materializeModifier P); each part adds its members. */
+/** Stand-in for an R8-merged static holder (launch M, materializeModifier P); each part adds its members. */
 public final class SharedStatics {
     /** Coroutines part: launch (CoroutineBuilders.launch). */
     public static LaunchedJob M(Flag scope, ScopeContext context, StartMode start, kotlin.jvm.functions.Function2 block, int mask) {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified): h is compareAndSet. */
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow: h is compareAndSet. */
 package unnamed;
 
 public interface StateFlowCell extends MutableStateHolder {

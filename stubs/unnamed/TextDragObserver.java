@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.text.TextDragObserver (minified). */
+/** Stand-in for androidx.compose.foundation.text.TextDragObserver. */
 public interface TextDragObserver {
 }

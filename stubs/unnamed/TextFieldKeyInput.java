@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (minified). */
+/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput. */
 public final class TextFieldKeyInput {
     public LegacyTextFieldState a, h;
     public TextFieldValue c;

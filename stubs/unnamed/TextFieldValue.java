@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified: a text, b selection). */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue (a text, b selection). */
 public final class TextFieldValue {
     public final AnnotatedString a;
     public final long b;

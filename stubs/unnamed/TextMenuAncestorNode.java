@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the text context-menu ancestor node (minified). */
+/** Stand-in for the text context-menu ancestor node. */
 public final class TextMenuAncestorNode extends ModifierNode {
 }

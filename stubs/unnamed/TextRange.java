@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.TextRange (minified: c equals, d collapsed, f end, g start, h collapsed). */
+/** Stand-in for androidx.compose.ui.text.TextRange (c equals, d collapsed, f end, g start, h collapsed). */
 public final class TextRange {
     public final long a;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle (minified name). */
+/** Stand-in for androidx.compose.ui.text.TextStyle. */
 public class TextStyle {
 }

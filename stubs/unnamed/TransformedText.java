@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.input.TransformedText (minified name). */
+/** Stand-in for androidx.compose.ui.text.input.TransformedText. */
 public class TransformedText {
     public final AnnotatedText text;
 

@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function1 (minified, called as h).
+ * Stand-in for kotlin.jvm.functions.Function1 (called as h).
  */
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 
-/** Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier (minified). */
+/** Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier. */
 public final class VerticalScrollLayoutModifier implements ComposeModifier {
     public TextFieldScrollerPosition a;
     public int b;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.input.VisualTransformation (minified name). */
+/** Stand-in for androidx.compose.ui.text.input.VisualTransformation. */
 public interface VisualTransformation {
 }
