@@ -14,6 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import fi.lanvevo.hel.myflight.PersonalFlight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is chosen by kind; each case casts the receiver and the
@@ -479,10 +480,10 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     KeyCommand command = keyInput.j.g(event);
                     // A command whose d flag is set runs only in an editable field.
                     if (command != null && (!command.d || editable)) {
-                        BooleanRef consumed = new BooleanRef();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // Starts as consumed; the command may clear it, and that value becomes the
                         // result.
-                        consumed.d = true;
+                        consumed.element = true;
                         CommandLambda action = new CommandLambda(20);
                         action.command = command;
                         action.owner = keyInput;
@@ -513,7 +514,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                             keyInput.k.h(TextFieldValue.a(value, prepared.g, prepared.f, 4));
                         }
                         keyInput.h.e = true;
-                        handled = consumed.d;
+                        handled = consumed.element;
                     }
                 }
                 return handled;

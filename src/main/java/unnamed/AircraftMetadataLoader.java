@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import org.json.JSONObject;
@@ -231,7 +232,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                                         byte[] buffer = extra.getBuffer();
                                         bytes = Arrays.copyOf(bytes, total);
                                         // Appends the extra bytes after the first size bytes.
-                                        ArrayUtils.copyInto(buffer, bytes, size, 0, extra.size());
+                                        ArraysKt.copyInto(buffer, bytes, size, 0, extra.size());
                                     }
                                 }
                             }

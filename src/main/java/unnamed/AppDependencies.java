@@ -10,6 +10,8 @@ import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Builds the board view model, starts emoji setup off the calling thread, wires the app object
@@ -57,7 +59,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         CatalogSnapshot storedCatalog;
         try {
             if (catalogFile.isFile()) {
-                storedCatalog = CatalogParser.parse(FileText.read(catalogFile));
+                storedCatalog = CatalogParser.parse(FilesKt.readText(catalogFile, Charsets.UTF_8));
             } else {
                 storedCatalog = null;
             }

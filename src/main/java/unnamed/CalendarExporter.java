@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -164,7 +165,7 @@ public abstract class CalendarExporter {
                 try {
                     throw e;
                 } finally {
-                    CloseOps.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();

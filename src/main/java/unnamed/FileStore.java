@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -40,7 +42,7 @@ public final class FileStore {
                 String raw = null;
 
                 try {
-                    raw = FileUtils.readText(file);
+                    raw = FilesKt.readText(file, Charsets.UTF_8);
                     JSONObject json = new JSONObject(raw);
 
                     TrackedFlights schedule;
@@ -88,7 +90,7 @@ public final class FileStore {
                 }
 
                 String content = AppHelpers.flightsToJson(flights);
-                FileUtils.writeText(file, content);
+                FilesKt.writeText(file, content, Charsets.UTF_8);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +34,7 @@ public final class PhotoDiskCache {
         if (file.isFile()) {
             Object parsed;
             try {
-                parsed = new JSONObject(FileIo.readText(file));
+                parsed = new JSONObject(FilesKt.readText(file, Charsets.UTF_8));
             } catch (Throwable e) {
                 parsed = ResultHelpers.failure(e);
             }
@@ -101,9 +103,9 @@ public final class PhotoDiskCache {
         // The directory may not exist yet, and the temp file is created inside it.
         dir.mkdirs();
         File temp = new File(dir, target.getName() + ".tmp");
-        FileIo.writeText(temp, content);
+        FilesKt.writeText(temp, content, Charsets.UTF_8);
         if (!temp.renameTo(target)) {
-            FileIo.writeText(target, content);
+            FilesKt.writeText(target, content, Charsets.UTF_8);
             temp.delete();
         }
 

@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import org.maplibre.android.MapLibre;
@@ -215,7 +216,7 @@ public abstract class TransitUtils {
       int length = encoded.length;
       MeasureEngine.checkOffsetAndCount(encoded.length, 0L, length);
       int index = 0;
-      byte[] copy = ArrayExtensions.copyOfRange(encoded, 0, length);
+      byte[] copy = ArraysKt.copyOfRange(encoded, 0, length);
       PinHolder holder = new PinHolder();
       holder.data = copy;
       // getInstance throws NoSuchAlgorithmException if the platform has no SHA-256. The method

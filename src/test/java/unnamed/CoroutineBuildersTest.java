@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,8 +20,8 @@ public class CoroutineBuildersTest {
     @Test
     public void launchRunsAircraftFactsLookupFromCacheOnTheAppScope() throws InterruptedException {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        FileIo.writeText(new File(dir, "OHLWA.facts.json"),
-            "{\"subtype\":\"A350-941\",\"owner\":\"Finnair\",\"thumbnailUrl\":null,\"negative\":false}");
+        FilesKt.writeText(new File(dir, "OHLWA.facts.json"),
+            "{\"subtype\":\"A350-941\",\"owner\":\"Finnair\",\"thumbnailUrl\":null,\"negative\":false}", Charsets.UTF_8);
         PhotoDiskCache cache = new PhotoDiskCache();
         cache.directory = dir;
         AircraftMetadataLoader loader = new AircraftMetadataLoader(cache, "OHLWA", "OH-LWA", null, 0);
