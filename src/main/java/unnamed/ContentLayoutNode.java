@@ -4,27 +4,27 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentLayoutNode implements BinaryLambda {
-    public TextStyle owner;
-    public LegacyTextFieldState sizeState;
+    public TextStyle textStyle;
+    public LegacyTextFieldState textFieldState;
     public int minSize;
     public int maxSize;
     public boolean clipContent;
-    public TextFieldScrollerPosition scrollState;
-    public TextFieldValue transitionState;
-    public VisualTransformation density;
+    public TextFieldScrollerPosition scrollerPosition;
+    public TextFieldValue value;
+    public VisualTransformation visualTransformation;
     public ComposeModifier leadingSlot;
     public ComposeModifier trailingSlot;
     public ComposeModifier centerSlot;
     public ComposeModifier bottomSlot;
-    public BringIntoViewRequester insets;
-    public TextFieldSelectionManager slotsBuilder;
+    public BringIntoViewRequester bringIntoViewRequester;
+    public TextFieldSelectionManager selectionManager;
     public boolean animated;
     public boolean enabled;
-    public WindowInfoArgument shape;
-    public CursorBrushArgument border;
+    public WindowInfoArgument windowInfo;
+    public CursorBrushArgument cursorBrush;
     public UnaryLambda easing;
-    public OffsetMapping layoutSpec;
-    public PixelDensity colors;
+    public OffsetMapping offsetMapping;
+    public PixelDensity density;
 
     @Override
     public final Object g(Object o, Object o1) {
@@ -32,7 +32,7 @@ public final class ContentLayoutNode implements BinaryLambda {
         int changed = (Integer) o1;
         // When the composer allows skipping, nothing is built and R() is called instead.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            float lowerBound = ((Dp) this.sizeState.g.getValue()).d;
+            float lowerBound = ((Dp) this.textFieldState.g.getValue()).d;
             // A lower bound equal to 0 gives an upper bound of NaN. Any other value is used for
             // both bounds.
             float upperBound = Dp.c(lowerBound, 0.0F) ? Float.NaN : lowerBound;
@@ -42,7 +42,7 @@ public final class ContentLayoutNode implements BinaryLambda {
             // default of 1 to Integer.MAX_VALUE.
             if ((this.minSize != 1 || this.maxSize != Integer.MAX_VALUE) && this.clipContent) {
                 HeightInLinesElement limitNode = new HeightInLinesElement();
-                limitNode.a = this.owner;
+                limitNode.a = this.textStyle;
                 limitNode.b = this.minSize;
                 limitNode.c = this.maxSize;
                 // The fence keeps the field stores above from being reordered after the stores
@@ -50,23 +50,23 @@ public final class ContentLayoutNode implements BinaryLambda {
                 VarHandle.storeStoreFence();
                 modifier = modifier.d(limitNode);
             }
-            boolean stateChanged = composer.h(this.sizeState);
+            boolean stateChanged = composer.h(this.textFieldState);
             Object remembered = composer.L();
-            // A new callback is made when sizeState changed or nothing is remembered yet. g0
+            // A new callback is made when textFieldState changed or nothing is remembered yet. g0
             // stores it so later passes reuse it.
             if (stateChanged || remembered == ComposerCompanion.a) {
                 TextLayoutCallback callback = new TextLayoutCallback(11);
                 remembered = callback;
-                callback.e = this.sizeState;
+                callback.e = this.textFieldState;
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
             Function0 onChange = (Function0) remembered;
-            Orientation orientation = (Orientation) this.scrollState.f.getValue();
-            long current = this.transitionState.b;
+            Orientation orientation = (Orientation) this.scrollerPosition.f.getValue();
+            long current = this.value.b;
             // Prefer whichever end of the range moved since the previous pass.
             int position = (int) (current >> 32);
-            long previous = this.scrollState.e;
+            long previous = this.scrollerPosition.e;
             // Example: previous halves (5, 9) and current halves (5, 12) give 12. If both halves
             // match, TextRange.g(current) decides.
             if (position == (int) (previous >> 32)) {
@@ -77,8 +77,8 @@ public final class ContentLayoutNode implements BinaryLambda {
             }
             // This must come after the comparison above. Saving first would make both halves
             // always equal.
-            this.scrollState.e = this.transitionState.b;
-            TransformedText transformed = VisualTransformationFilter.a(this.density, this.transitionState.a);
+            this.scrollerPosition.e = this.value.b;
+            TransformedText transformed = VisualTransformationFilter.a(this.visualTransformation, this.value.a);
             int ordinal = orientation.ordinal();
             ComposeModifier scrollModifier;
             // Ordinal 0 builds a VerticalScrollLayoutModifier node and ordinal 1 builds a HorizontalScrollLayoutModifier node. Any other ordinal
@@ -90,7 +90,7 @@ public final class ContentLayoutNode implements BinaryLambda {
                 }
                 HorizontalScrollLayoutModifier scrollNode = new HorizontalScrollLayoutModifier();
                 scrollModifier = scrollNode;
-                scrollNode.a = this.scrollState;
+                scrollNode.a = this.scrollerPosition;
                 scrollNode.b = position;
                 scrollNode.c = transformed;
                 scrollNode.d = onChange;
@@ -98,35 +98,35 @@ public final class ContentLayoutNode implements BinaryLambda {
             } else {
                 VerticalScrollLayoutModifier scrollNode = new VerticalScrollLayoutModifier();
                 scrollModifier = scrollNode;
-                scrollNode.a = this.scrollState;
+                scrollNode.a = this.scrollerPosition;
                 scrollNode.b = position;
                 scrollNode.c = transformed;
                 scrollNode.d = onChange;
                 VarHandle.storeStoreFence();
             }
             // Modifiers are chained in this order: the size and limit chain, scroll, leading,
-            // trailing, owner, center, bottom, then insets.
+            // trailing, minimum size, center, bottom, then bring-into-view.
             ComposeModifier chain = ClipModifiers.B(TextFieldScrollLayer.a(modifier, null)).d(scrollModifier).d(this.leadingSlot).d(this.trailingSlot);
             TextFieldMinSizeElement minSizeNode = new TextFieldMinSizeElement();
-            minSizeNode.a = this.owner;
+            minSizeNode.a = this.textStyle;
             VarHandle.storeStoreFence();
-            ComposeModifier chainWithOwner = chain.d(minSizeNode).d(this.centerSlot).d(this.bottomSlot);
-            BringIntoViewRequesterElement insetsNode = new BringIntoViewRequesterElement();
-            insetsNode.a = this.insets;
+            ComposeModifier chainWithMinSize = chain.d(minSizeNode).d(this.centerSlot).d(this.bottomSlot);
+            BringIntoViewRequesterElement bringIntoViewNode = new BringIntoViewRequesterElement();
+            bringIntoViewNode.a = this.bringIntoViewRequester;
             VarHandle.storeStoreFence();
-            ComposeModifier fullChain = chainWithOwner.d(insetsNode);
+            ComposeModifier fullChain = chainWithMinSize.d(bringIntoViewNode);
             DecorationBoxContent content = new DecorationBoxContent();
-            content.d = this.slotsBuilder;
-            content.e = this.sizeState;
+            content.d = this.selectionManager;
+            content.e = this.textFieldState;
             content.f = this.animated;
             content.g = this.enabled;
-            content.h = this.shape;
-            content.i = this.border;
+            content.h = this.windowInfo;
+            content.i = this.cursorBrush;
             content.j = this.easing;
-            content.k = this.transitionState;
-            content.l = this.layoutSpec;
-            content.m = this.colors;
-            content.n = this.insets;
+            content.k = this.value;
+            content.l = this.offsetMapping;
+            content.m = this.density;
+            content.n = this.bringIntoViewRequester;
             content.o = this.maxSize;
             VarHandle.storeStoreFence();
             SimpleLayout.b(fullChain, ComposableLambdas.M(1412697320, content, composer), composer, 48);
