@@ -104,7 +104,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     }
 
     public static void checkCameraPosition(CompositeHelper helper) {
-        CameraPosition position = ((org.maplibre.android.maps.f) helper.target).a();
+        CameraPosition position = ((org.maplibre.android.maps.Transform) helper.target).a();
         CameraPosition last = (CameraPosition) helper.state;
         if (last == null) {
             helper.state = position;

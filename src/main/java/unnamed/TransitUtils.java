@@ -1491,13 +1491,13 @@ public abstract class TransitUtils {
             // This is set after the attribute block, so it always wins over the styled textureMode
             // value.
             options.textureMode = true;
-            org.maplibre.android.maps.j createdMap = new org.maplibre.android.maps.j(context, options);
+            org.maplibre.android.maps.MapView createdMap = new org.maplibre.android.maps.MapView(context, options);
             mapValue = createdMap;
             // 4 hides the map view and all of its descendants from accessibility services.
             createdMap.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             composer.updateRememberedValue(mapValue);
          }
-         org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) mapValue;
+         org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) mapValue;
          boolean overlayInvalid = composer.changed(context);
          Object overlayValue = composer.rememberedValue();
          if (overlayInvalid || overlayValue == empty) {

@@ -25,7 +25,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.j;
+import org.maplibre.android.maps.MapView;
 import org.robolectric.RobolectricTestRunner;
 
 /** The details sheet, opened by a tap on the board. */
@@ -58,7 +58,7 @@ public class FlightDetailsTest {
                 "Registration: OH-LZF", "At the airport", "Gate: 27"}) {
             assertTrue(text, screen.waitFor(text).getHeight() > 0);
         }
-        View map = view(j.class);
+        View map = view(MapView.class);
         assertTrue(map.getWidth() > screen.root().getWidth() / 2);
         assertEquals(map.getWidth() * 9 / 16.0, map.getHeight(), 1);
     }

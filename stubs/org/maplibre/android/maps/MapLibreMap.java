@@ -12,16 +12,16 @@ import unnamed.MapOptions;
  * MapListenerEntry) and projection. setStyle only records the address; nothing is fetched.
  */
 public final class MapLibreMap {
-    public final j view;
-    public final f d;
+    public final MapView view;
+    public final Transform d;
     public final ArrayList g = new ArrayList<>();
     public final Projection projection;
     public String styleUrl;
 
-    MapLibreMap(j view, MapOptions options) {
+    MapLibreMap(MapView view, MapOptions options) {
         this.view = view;
         CameraPosition start = options.camera != null ? options.camera : new CameraPosition(new LatLng(0.0, 0.0), 0.0, 0.0, 0.0, null);
-        this.d = new f(start, options.minZoom, options.maxZoom);
+        this.d = new Transform(start, options.minZoom, options.maxZoom);
         float ratio = options.pixelRatio > 0.0F ? options.pixelRatio : view.getResources().getDisplayMetrics().density;
         this.projection = new Projection(view, this.d, ratio);
     }

@@ -12,10 +12,10 @@ import org.maplibre.android.geometry.LatLng;
  */
 public final class Projection {
     private final View view;
-    private final f transform;
+    private final Transform transform;
     private final float pixelRatio;
 
-    Projection(View view, f transform, float pixelRatio) {
+    Projection(View view, Transform transform, float pixelRatio) {
         this.view = view;
         this.transform = transform;
         this.pixelRatio = pixelRatio;

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import unnamed.MapOptions;
 
 /**
- * Stand-in for MapLibre's MapView (shortened name j): a plain view in the options' foreground
- * load colour, with a camera and projection. No renderer runs and no tiles or style are loaded.
+ * Stand-in for MapLibre's MapView: a plain view in the options' foreground load colour, with a
+ * camera and projection. No renderer runs and no tiles or style are loaded.
  */
-public final class j extends FrameLayout {
+public final class MapView extends FrameLayout {
     final MapLibreMap map;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public j(Context context, MapOptions options) {
+    public MapView(Context context, MapOptions options) {
         super(context);
         this.map = new MapLibreMap(this, options);
         setBackgroundColor(options.foregroundLoadColor);

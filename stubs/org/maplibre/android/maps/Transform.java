@@ -4,13 +4,13 @@ import org.maplibre.android.camera.CameraPosition;
 
 import unnamed.MapListenerEntry;
 
-/** Stand-in for MapLibre's camera transform (shortened name f): holds the camera and moves it. */
-public final class f {
+/** Stand-in for MapLibre's camera transform: holds the camera and moves it. */
+public final class Transform {
     private CameraPosition position;
     private final double minZoom;
     private final double maxZoom;
 
-    f(CameraPosition start, double minZoom, double maxZoom) {
+    Transform(CameraPosition start, double minZoom, double maxZoom) {
         this.position = start;
         this.minZoom = minZoom;
         this.maxZoom = maxZoom;
