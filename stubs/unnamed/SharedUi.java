@@ -13,7 +13,7 @@ public final class SharedUi {
 
     /** The app's backup page: pins and My flights are backed up automatically; restore reads the backup back. */
     public static void longPressOverlay(Action onClose, Action onRestore, Modifier modifier, Composer composer, int changed) {
-        QaUtils.page(composer, modifier, "Backup and restore", "Your pins and My flights are backed up automatically"
+        AboutPages.page(composer, modifier, "Backup and restore", "Your pins and My flights are backed up automatically"
                 + " on this device. Restore puts back what is missing from the backup.", onClose, "Restore", onRestore);
     }
 

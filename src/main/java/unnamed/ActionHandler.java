@@ -121,7 +121,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     // timestamp.
                     Instant now = (Instant) viewModel.clock.a();
                     String airport = ((BoardUiState) state.getValue()).airport;
-                    List cached = (List) viewModel.primaryMap.get(MergedHelpers.n(airport, direction));
+                    List cached = (List) viewModel.flightCache.get(MergedHelpers.n(airport, direction));
                     if (cached != null) {
                         cachedFlights = cached;
                     }
@@ -150,7 +150,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
             case 2: {
                 Flight flight = (Flight) argument;
                 flight.getClass();
-                ((BoardViewModel) receiver).openFlight(flight);
+                ((BoardViewModel) receiver).togglePin(flight);
                 return unit;
             }
             case 3: {
@@ -166,7 +166,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 FlightList before = new FlightList(flights);
                 // before is kept so the flight list can be compared and reconciled against the
                 // list seen before this edit.
-                FlightList after = before.update(ref.id);
+                FlightList after = before.withoutNote(ref.id);
                 TrackedFlights tracked = ((BoardUiState) state.getValue()).personalFlights;
                 Iterable upcoming = tracked.upcoming;
                 PersonalFlight added = ref.normalized();
@@ -305,7 +305,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                     } while (!((PersonalFlight) iterator.next()).id.equals(id));
                     List flights = ((BoardUiState) state.getValue()).flights;
                     FlightList current = new FlightList(flights);
-                    viewModel.applyFlights(current.update(id), current);
+                    viewModel.applyFlights(current.withoutNote(id), current);
                 }
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class ActionHandler extends BoundFunctionReference implements Unary
                 } else {
                     Instant now = (Instant) viewModel.clock.a();
                     // The cache is keyed by the new airport together with the current direction.
-                    List cached = (List) viewModel.primaryMap.get(MergedHelpers.n(airport, current.direction));
+                    List cached = (List) viewModel.flightCache.get(MergedHelpers.n(airport, current.direction));
                     if (cached != null) {
                         cachedFlights = cached;
                     }

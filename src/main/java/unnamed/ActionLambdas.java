@@ -20,7 +20,7 @@ public final class ActionLambdas implements RunnableLambda {
         if (kind == 13) {
             return first == null ? null : ((kotlin.jvm.functions.Function0) first).invoke();
         }
-        ((BoardViewModel) first).openFlight((Flight) second);
+        ((BoardViewModel) first).togglePin((Flight) second);
         return Unit.INSTANCE;
     }
 }

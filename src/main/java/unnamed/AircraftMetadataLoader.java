@@ -77,7 +77,7 @@ public final class AircraftMetadataLoader extends ContinuationImpl implements Fu
                     if (factsDataFromJson == null) {
                         // The registration is URI-encoded, so characters such as slashes or spaces
                         // can't change the request path.
-                        FetchOutcome fetchJson = this.cache.cacheSettings.fetchJson("https://api.adsbdb.com/v0/aircraft/" + Uri.encode(this.registration), new IcaoFactsCacheKey(3));
+                        FetchOutcome fetchJson = this.cache.cacheSettings.fetchJson("https://api.adsbdb.com/v0/aircraft/" + Uri.encode(this.registration), new AircraftFactsParser(3));
                         boolean hasFacts = true;
                         // A failed lookup writes nothing, so the next call fetches again instead
                         // of caching the failure.

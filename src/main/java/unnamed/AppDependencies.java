@@ -36,7 +36,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         File boardPinsFile = new File(appContext.getFilesDir(), "board_pins.json");
         File flightsFile = new File(appContext.getFilesDir(), "my_flights.json");
 
-        BoardSync feedClient = new BoardSync(3);
+        FeedClient feedClient = new FeedClient(3);
         BoardPinStore pinStore = new BoardPinStore();
         pinStore.file = boardPinsFile;
         FileStore flightStore = new FileStore();
@@ -48,7 +48,7 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         StorageLocation catalogLocation = new StorageLocation(4, false);
         catalogLocation.target = catalogFile;
         VarHandle.storeStoreFence();
-        UpdateNotifier notifier = new UpdateNotifier(appContext);
+        PinWatchNotifier notifier = new PinWatchNotifier(appContext);
         // This path is nested under backup/auto. The repository gets the pin and flight files
         // alongside it.
         File stateFile = new File(appContext.getFilesDir(), "backup/auto/hel_state.json");
@@ -94,8 +94,8 @@ public final class AppDependencies implements ViewModelFactory, AppInitializer {
         viewModel.stateRepository = stateRepository;
         viewModel.primaryLock = new LockState();
         viewModel.secondaryLock = new LockState();
-        viewModel.primaryMap = new LinkedHashMap<>();
-        viewModel.secondaryMap = new LinkedHashMap<>();
+        viewModel.flightCache = new LinkedHashMap<>();
+        viewModel.loadedAt = new LinkedHashMap<>();
         viewModel.catalogUpdatedAt = catalog.updatedAt;
         Instant now = (Instant) clock.invoke();
         List storedAirports = catalog.airports;

@@ -359,7 +359,7 @@ public abstract class AppHelpers {
         MyFlightAirport otherCity = flight.otherCity;
         JSONObject otherCityJson = null;
         if (otherCity != null) {
-            otherCityJson = new JSONObject().put("iata", otherCity.a).put("nameEnglish", otherCity.b).put("nameFinnish", otherCity.c);
+            otherCityJson = new JSONObject().put("iata", otherCity.iata).put("nameEnglish", otherCity.nameEnglish).put("nameFinnish", otherCity.nameFinnish);
         }
         return json.putOpt("otherCity", otherCityJson);
     }

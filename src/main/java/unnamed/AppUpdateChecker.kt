@@ -26,7 +26,7 @@ public class AppUpdateChecker(context: Context) {
      */
     private val context: Context = context.applicationContext
     private val repository: UpdateRepository
-    private val notifier: UpdateNotifier
+    private val notifier: PinWatchNotifier
     private val preferences: SharedPreferences = this.context.getSharedPreferences(
         "app_update_preferences",
         Context.MODE_PRIVATE
@@ -42,7 +42,7 @@ public class AppUpdateChecker(context: Context) {
             URL("https://app-updates.example/hel/app/update.json")
         )
         
-        notifier = UpdateNotifier(this.context).apply {
+        notifier = PinWatchNotifier(this.context).apply {
             // Creating a channel that already exists does nothing, so building this class
             // repeatedly is harmless.
             notificationManager.createNotificationChannel(

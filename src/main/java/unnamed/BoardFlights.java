@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class BoardFlights {
     /** How long a flight that has gone stays on a pinned list. */
-    public static final Duration DURATION = RecentArrivalFilter.window;
+    public static final Duration GONE_FLIGHT_WINDOW = RecentArrivalFilter.window;
 
     /** By board time, then by flight number. */
     public static List sortFlights(List flights) {

@@ -6,7 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Shared holder (R8-merged): the board's about and details sheets, and a few stdlib and modifier helpers. */
+/** Shared holder: the board's about and details sheets, and a few stdlib and modifier helpers. */
 public final class BoardHelpers {
     /** The about sheet over the board: its card and sub-pages, closed by onDismiss; onReload reads back a restored backup. */
     public static void AboutSheet(String airportCode, Function0 onDismiss, Function0 onReload, UiModifier modifier, Composer c, int changed) {

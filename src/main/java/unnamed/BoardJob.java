@@ -57,7 +57,7 @@ public final class BoardJob extends ContinuationImpl implements BinaryLambda {
             vm.update(BoardViewModel.REFRESHING, true, BoardViewModel.LOAD,
                     s.flights.isEmpty() ? InitialLoad.INSTANCE : RefreshLoad.INSTANCE);
             Controller waiting = new Controller(this);
-            BoardSync feed = vm.feedClient;
+            FeedClient feed = vm.feedClient;
             String code = airport;
             FlightDirection side = direction;
             NETWORK.execute(() -> {
@@ -82,8 +82,8 @@ public final class BoardJob extends ContinuationImpl implements BinaryLambda {
         }
         List flights = (List) result;
         Object key = MergedHelpers.n(airport, direction);
-        vm.primaryMap.put(key, flights);
-        vm.secondaryMap.put(key, now);
+        vm.flightCache.put(key, flights);
+        vm.loadedAt.put(key, now);
         if (same) {
             FlightList pins = new FlightList(s.pins).withUpdates(flights);
             vm.update(BoardViewModel.FLIGHTS, new FlightList(flights).applyTracking(s.personalFlights, now).entries,

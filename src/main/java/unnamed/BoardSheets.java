@@ -28,7 +28,6 @@ public final class BoardSheets {
     /** The pins: each with its label (editable), open, watch state, save and remove; clear all and close. */
     public static void PinsSheet(List pins, Function1 onSelected, Function1 onRemoved, Function1 onLabel, Function2 onSave,
             Function0 onClear, Function0 onClose, Composer c, int changed) {
-        Locale locale = Locale.getDefault();
         Layouts.openOverlay(c, BoxLayout.COLUMN, Background.background(SizeModifiers.FILL_MAX_SIZE,
                 ((ColorPalette) c.consume(PaletteColors.LOCAL_PALETTE)).surface));
         FlightViews.group(c, BoxLayout.ROW, EmptyModifier.INSTANCE, () -> {
@@ -73,7 +72,7 @@ public final class BoardSheets {
             for (Object o : shown) {
                 FinaviaAirport airport = (FinaviaAirport) o;
                 c.startReplaceGroup(airport.iata.hashCode());
-                MeasureEngine.measureContent(airport, locale, airport.iata.equals(current), 0, 0, (Function0) () -> {
+                MeasureEngine.measureContent(airport, locale, airport.iata.equals(current), 0, 0, () -> {
                     onPick.invoke(airport.iata);
                     return onClose.invoke();
                 }, c, 0);

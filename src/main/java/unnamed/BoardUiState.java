@@ -92,7 +92,7 @@ public final class BoardUiState {
      * pinned flights are merged in.
      */
     public final BoardResults filteredResults() {
-        Duration duration = BoardFlights.DURATION;
+        Duration duration = BoardFlights.GONE_FLIGHT_WINDOW;
         List flights = this.flights;
         TimeRange range = this.range;
         Instant end = range.end;
@@ -251,7 +251,7 @@ public final class BoardUiState {
                 if (addedFlights.isEmpty()) {
                     mergedUpcoming = upcoming;
                 } else {
-                    Duration mergeDuration = BoardFlights.DURATION;
+                    Duration mergeDuration = BoardFlights.GONE_FLIGHT_WINDOW;
                     // Re-sorted so that added pins take their place in sortFlights order.
                     mergedUpcoming = BoardFlights.sortFlights(ListShortcuts.concat(upcoming, addedFlights));
                 }

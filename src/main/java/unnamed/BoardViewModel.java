@@ -36,17 +36,17 @@ public final class BoardViewModel extends ViewModelBase {
     });
 
     public Context context;
-    public BoardSync feedClient;
+    public FeedClient feedClient;
     public PinStore pinStore;
     public FileStore flightStore;
     public StorageLocation catalogLocation;
     public NowProvider clock;
     public BoardConfig config;
-    public UpdateNotifier notifier;
+    public PinWatchNotifier notifier;
     public BackupRepository stateRepository;
     public LockState primaryLock, secondaryLock;
     /** Flights per (airport, direction), and when each was loaded. */
-    public LinkedHashMap primaryMap, secondaryMap;
+    public LinkedHashMap flightCache, loadedAt;
     public Instant catalogUpdatedAt;
     public StateFlowCell state;
     public ReadOnlyState stateView;
@@ -87,7 +87,7 @@ public final class BoardViewModel extends ViewModelBase {
     }
 
     /** Pins the flight, or unpins it when it is pinned. */
-    public void openFlight(Flight flight) {
+    public void togglePin(Flight flight) {
         List pins = new ArrayList(current().pins);
         FlightEntry entry = new PinLookup(pins).find(flight);
         if (entry != null) {
@@ -163,7 +163,7 @@ public final class BoardViewModel extends ViewModelBase {
     /** The board shows next in place of prev, marked for My flights; the cache keeps it too. */
     public void applyFlights(FlightList next, FlightList prev) {
         BoardUiState s = current();
-        primaryMap.put(MergedHelpers.n(s.airport, s.direction), next.entries);
+        flightCache.put(MergedHelpers.n(s.airport, s.direction), next.entries);
         update(FLIGHTS, next.entries);
     }
 

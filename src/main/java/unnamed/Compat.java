@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Shared holder (R8-merged). App part: the label of a flight's block time. */
+/** Shared holder. App part: the label of a flight's block time. */
 public final class Compat {
     public static String timeLabel(Flight flight, Locale locale) {
         boolean fi = "fi".equals(locale.getLanguage()), sv = "sv".equals(locale.getLanguage());

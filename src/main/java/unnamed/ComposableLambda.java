@@ -217,17 +217,17 @@ public final class ComposableLambda
               final boolean invalid = c.changed(openDay) | c.changedInt(date.ordinal());
               Object it = c.rememberedValue();
               if (invalid || it == Composers.EMPTY) {
-                final var handler = new Handler(11);
+                final var handler = new DayChipClick(11);
                 it = handler;
                 handler.capturedA = openDay;
                 handler.capturedB = date;
                 c.updateRememberedValue(it);
               }
               final var rememberedOnClick = (RunnableLambda) it;
-              final var labelProvider = new Provider(1);
+              final var labelProvider = new DayChipContent(1);
               labelProvider.captured = date;
               final var label = Effects.rememberLambda(2130641862, labelProvider, c);
-              final var iconProvider = new Provider(2);
+              final var iconProvider = new DayChipContent(2);
               iconProvider.captured = date;
               FlowUtils.chip(
                   equal,

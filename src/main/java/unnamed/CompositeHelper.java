@@ -84,7 +84,7 @@ public final class CompositeHelper implements SpanProcessCallback, CursorMover, 
     /**
      * The name goes into state and the builder into target; the factory is not stored.
      */
-    public CompositeHelper(String fieldName, Timer builder, SpanFactory factory) {
+    public CompositeHelper(String fieldName, FlightLineViews builder, SpanFactory factory) {
         this.state = fieldName;
         this.target = builder;
     }

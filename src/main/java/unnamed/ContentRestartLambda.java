@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Recomposes ProvidedContent (kind 7: first the modifier, second onClick) or the board's content (state, view model). */
+/** Recomposes ProvidedContent (kind 7: its modifier and onClick) or the board's content (state, view model). */
 public final class ContentRestartLambda implements BinaryLambda {
     public final int kind;
-    public UiModifier first;
-    public Function1 second;
+    public UiModifier modifier;
+    public Function1 onClick;
     public BoardUiState state;
     public BoardViewModel viewModel;
     public int changed;
@@ -26,7 +26,7 @@ public final class ContentRestartLambda implements BinaryLambda {
     @Override
     public Object g(Object composer, Object ignored) {
         if (kind == 7) {
-            FlightBoardUtils.ProvidedContent(first, second, (UiComposer) composer, Coroutines.updateChangedFlags(1));
+            FlightBoardUtils.ProvidedContent(modifier, onClick, (UiComposer) composer, Coroutines.updateChangedFlags(1));
         } else {
             FlightBoardUtils.BoardContent(state, viewModel, (UiComposer) composer, Coroutines.updateChangedFlags(changed | 1));
         }

@@ -7,7 +7,7 @@ public final class DetailEntry {
     public final ColorValue color;
     public final AnnotatedText annotated;
 
-    /** The three unnamed arguments are unused slots of the original row; mask marks the defaulted ones. */
+    /** The three unnamed arguments are unused slots of the row; mask marks the defaulted ones. */
     public DetailEntry(String label, String value, Integer icon, ColorValue color, Object unused1, Object unused2,
             Object unused3, AnnotatedText annotated, int mask) {
         this.label = label;

@@ -38,7 +38,7 @@ public final class DispatchInvoker implements Function2 {
                 // or non-Integer second throws.
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Timer.schedule(range, flight, onOpen, action1, action2, modifier, composer, Coroutines.marker(24641));
+                FlightLineViews.schedule(range, flight, onOpen, action1, action2, modifier, composer, Coroutines.marker(24641));
                 return unit;
             }
             default:
@@ -51,7 +51,7 @@ public final class DispatchInvoker implements Function2 {
                 DrawerContent drawerContent = (DrawerContent) extra;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Timer.scheduleAll(host, modifier, firstSlot, secondSlot, thirdSlot, drawerContent, composer, Coroutines.marker(7));
+                FlightLineViews.scheduleAll(host, modifier, firstSlot, secondSlot, thirdSlot, drawerContent, composer, Coroutines.marker(7));
                 return unit;
             }
         }

@@ -87,7 +87,7 @@ class DotAnimationJob(
             val map = context.map ?: return
             if (context.points !== points) {
                 overlay.map = map
-                overlay.points = PathUtils.toPointArray(points)
+                overlay.points = PathUtils.toPointList(points)
                 overlay.pointCount = points.size
                 overlay.invalidate()
                 context.points = points
@@ -217,7 +217,7 @@ class DotAnimationJob(
                         return suspended
                     }
                 }
-                val request = DelayRequest(9)
+                val request = FrameTimeCallback(9)
                 jobScope = scope
                 this.stage = 3
                 startResult = Clock.of(context).await(request, this)
@@ -227,7 +227,7 @@ class DotAnimationJob(
             }
             startedAt = (startResult as Number).toLong()
             if (!FlowUtils.isActive(scope)) return done
-            val request = DelayRequest(9)
+            val request = FrameTimeCallback(9)
             jobScope = scope
             this.startTime = startedAt
             this.stage = 4
@@ -284,7 +284,7 @@ class DotAnimationJob(
                 return done
             }
             if (!FlowUtils.isActive(scope)) return done
-            val request = DelayRequest(9)
+            val request = FrameTimeCallback(9)
             jobScope = scope
             this.startTime = startedAt
             this.stage = 4

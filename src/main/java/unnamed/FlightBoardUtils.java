@@ -856,8 +856,8 @@ public abstract class FlightBoardUtils {
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          ContentRestartLambda restart = new ContentRestartLambda(7);
-         restart.first = modifier;
-         restart.second = onClick;
+         restart.modifier = modifier;
+         restart.onClick = onClick;
          VarHandle.storeStoreFence();
          endRestartGroup.updateBlock = restart;
       }
@@ -909,7 +909,7 @@ public abstract class FlightBoardUtils {
          if (steps.isEmpty()) {
             RestartScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
-               EmptyRouteRestartLambda restart = new EmptyRouteRestartLambda(1);
+               RouteStepsRestart restart = new RouteStepsRestart(1);
                restart.steps = steps;
                restart.flight = flight;
                restart.locale = locale;
@@ -1246,7 +1246,7 @@ public abstract class FlightBoardUtils {
          boolean openInvalid = composer.changed(onFallback) | composer.changedInstance(context) | composer.changed(onResult) | composer.changedInstance(launcher);
          Object openCached = composer.rememberedValue();
          if (openInvalid || openCached == empty) {
-            ShareLambda open = new ShareLambda(2);
+            SaveFlightAction open = new SaveFlightAction(2);
             openCached = open;
             open.fallback = onFallback;
             open.context = context;

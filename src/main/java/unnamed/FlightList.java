@@ -47,7 +47,7 @@ public final class FlightList {
     }
 
     /** Board flights: the one with this id loses its My-flights note. */
-    public FlightList update(String id) {
+    public FlightList withoutNote(String id) {
         List out = new ArrayList(entries.size());
         for (Object o : entries) {
             Flight flight = (Flight) o;

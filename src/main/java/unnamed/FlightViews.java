@@ -81,8 +81,8 @@ public final class FlightViews {
     /** The board: header buttons, direction, search, the flights split at now, paging and refresh. */
     public static void board(BoardUiState state, Function1 onDirection, Function1 onSearch, Function1 onSelect,
             Function0 onEarlier, Function0 onLater, Function0 onRefresh, Function0 onOpenPins, Function0 onOpenAbout,
-            Function0 onOpenMyFlights, Function0 onOpenAirports, Function1 onTogglePin, Function1 onFlightAction,
-            Function2 onOpenLink, UiModifier modifier, Composer c) {
+            Function0 onOpenMyFlights, Function0 onOpenAirports, Function1 onTogglePin, Function1 onWatch,
+            Function2 onSave, UiModifier modifier, Composer c) {
         Locale locale = Locale.getDefault();
         BoardResults results = state.filteredResults();
         PinLookup pins = new PinLookup(state.pins);
@@ -107,11 +107,11 @@ public final class FlightViews {
             scrolling(c, SizeModifiers.FILL_MAX_WIDTH, () -> {
                 when(c, 2, results.hasEarlier && !results.searchMode, () -> button(c, "Earlier flights", onEarlier));
                 for (Object f : results.earlier) {
-                    flightRow(c, (Flight) f, pins, onSelect, onTogglePin, onFlightAction, onOpenLink, locale);
+                    flightRow(c, (Flight) f, pins, onSelect, onTogglePin, onWatch, onSave, locale);
                 }
                 when(c, 3, !results.earlier.isEmpty(), () -> text(c, "Now " + HelsinkiTime.formatTime(state.now)));
                 for (Object f : results.upcoming) {
-                    flightRow(c, (Flight) f, pins, onSelect, onTogglePin, onFlightAction, onOpenLink, locale);
+                    flightRow(c, (Flight) f, pins, onSelect, onTogglePin, onWatch, onSave, locale);
                 }
                 when(c, 4, results.earlier.isEmpty() && results.upcoming.isEmpty(), () -> text(c, "No flights."));
                 when(c, 5, results.hasLater && !results.searchMode, () -> button(c, "Later flights", onLater));

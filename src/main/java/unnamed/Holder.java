@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared holder of one-argument lambdas (R8-merged). App part, for the route map: kind 19 starts
+ * Shared holder of one-argument lambdas. App part, for the route map: kind 19 starts
  * the camera following once the map is laid out (target the camera holder), kind 20 gives the map
  * container view (target), kind 21 looks up an airport's coordinates (target the context) in the
  * bundled table res/raw/airport_coordinates, null for an unknown code.

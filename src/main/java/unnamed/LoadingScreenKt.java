@@ -49,7 +49,7 @@ public abstract class LoadingScreenKt {
         // Null means there is no scope to restart. Otherwise the block keeps modifier so the
         // screen can be recomposed with it.
         if (endRestartGroup != null) {
-            ScopeUpdateBlock scopeUpdateBlock = new ScopeUpdateBlock(1);
+            LoadingScreenRestart scopeUpdateBlock = new LoadingScreenRestart(1);
             scopeUpdateBlock.modifier = modifier;
             VarHandle.storeStoreFence();
             endRestartGroup.block = scopeUpdateBlock;

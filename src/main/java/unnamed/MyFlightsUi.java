@@ -77,7 +77,7 @@ public final class MyFlightsUi {
             FlightViews.group(c, BoxLayout.ROW, EmptyModifier.INSTANCE, () -> {
                 FlightViews.text(c, (f.id.equals(focusedId) ? "\u25b6 " : "") + f.scheduledDay + "  " + f.flightNumber + "  "
                         + f.airport + (f.direction == FlightDirection.Departures ? " \u2192" : " \u2190")
-                        + (f.otherCity == null ? "" : " " + f.otherCity.b) + (f.note == null ? "" : "  " + f.note));
+                        + (f.otherCity == null ? "" : " " + f.otherCity.nameEnglish) + (f.note == null ? "" : "  " + f.note));
                 FlightViews.button(c, "Remove", () -> onRemove.invoke(f));
             });
             c.endReplaceGroup();

@@ -18,7 +18,7 @@ public final class ParamsUpdater implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         UiComposer composer = (UiComposer) param1;
-        TimerContent.render(
+        ClickableRow.render(
                 action,
                 modifier,
                 enabled,

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.Collections;
 
-/** Shared holder (R8-merged). App part: the pinned flight named by intent or push extras. */
+/** Shared holder. App part: the pinned flight named by intent or push extras. */
 public final class PinUtils {
     /** Null unless all four are given and the time and direction read. */
     public static PinnedFlight parsePin(String airport, String flightNumber, String scheduled, String direction) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Shared holder (R8-merged). App part: detail rows and the about card's pages. */
+/** Shared holder. App part: detail rows and the about card's pages. */
 public final class RowHelpers {
     /** The value with its code, as "Helsinki (HEL)". */
     public static AnnotatedText annotated(String text, String code) {
@@ -16,14 +16,14 @@ public final class RowHelpers {
         }
     }
 
-    public static void slideOverlay(Action onClose, Modifier modifier, Composer c, int changed) {
-        QaUtils.page(c, modifier, "Notifications", "Watched pins get reminders before check-in, boarding and departure,"
+    public static void notificationsPage(Action onClose, Modifier modifier, Composer c, int changed) {
+        AboutPages.page(c, modifier, "Notifications", "Watched pins get reminders before check-in, boarding and departure,"
                 + " a live update while the flight is near, and a note when its gate, belt, status or time changes.", onClose, null, null);
     }
 
     /** The fifth page, opened by the version footer's About. */
-    public static void fadeOverlay(Action onClose, Modifier modifier, Composer c, int changed) {
-        QaUtils.page(c, modifier, "About", "HEL Board shows the departures and arrivals of Finnish airports.", onClose,
+    public static void aboutPage(Action onClose, Modifier modifier, Composer c, int changed) {
+        AboutPages.page(c, modifier, "About", "HEL Board shows the departures and arrivals of Finnish airports.", onClose,
                 null, null);
     }
 

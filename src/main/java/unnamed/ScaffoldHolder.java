@@ -4,13 +4,14 @@ import android.content.Context;
 import fi.lanvevo.hel.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The details sheet's scaffold lambdas. Kind 0, its top bar (composer, changed): the flight's
  * header and its actions (pin or unpin, share, save, close, and a menu of copy and calendar export;
- * host is the context). Kind 1 recomposes ScaffoldWithLocale; there stateFlag and modeFlag hold
- * canGoBack and isRefreshing.
+ * host is the context); there modeFlag is isPinned, loadingFlag isTracked, secondAction onPin,
+ * backAction onShare, refreshCallback onSave and firstAction onClose. Kind 1 recomposes
+ * ScaffoldWithLocale with its arguments in order; there stateFlag and modeFlag hold isPinned and
+ * hasCustomLabel, firstAction and secondAction onPin and onClose, and host the modifier.
  */
 public final class ScaffoldHolder implements BinaryLambda {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ScaffoldHolder implements BinaryLambda {
         FlightViews.when(c, 2, (Boolean) menuOpen.getValue(), () -> Menus.AnchoredMenu(null, () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, null, (Function2) (composer, changed) -> {
+                }, null, (composer, changed) -> {
                     FlightViews.group(c, BoxLayout.COLUMN, EmptyModifier.INSTANCE, () -> {
                         FlightViews.button(c, Strings.resource(R.string.details_copy, c), menuAction(0, menuOpen));
                         FlightViews.button(c, Strings.resource(R.string.details_add_to_calendar, c), menuAction(1, menuOpen));

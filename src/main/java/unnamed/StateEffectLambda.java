@@ -11,7 +11,6 @@ public final class StateEffectLambda implements UnaryLambda {
 
     @Override
     public Object h(Object scope) {
-        TooltipState held = state;
-        return (Runnable) held::release;
+        return (Runnable) state::release;
     }
 }

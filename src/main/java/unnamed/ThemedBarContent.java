@@ -35,7 +35,7 @@ public final class ThemedBarContent implements ContentRenderer {
             VarHandle.storeStoreFence();
             // Shape is always ShapeTokens.DEFAULT and color the palette's surface. The body lambda
             // carries content and enabled.
-            AbstractFlightInfoSheet.FlightBottomSheetContent(container, shape, false, style, color, 0L, 0.0F, 0.0F, null, CameraFactory.composableLambda(129637888, body, composer), composer, 48, 996);
+            FlightBottomSheet.FlightBottomSheetContent(container, shape, false, style, color, 0L, 0.0F, 0.0F, null, CameraFactory.composableLambda(129637888, body, composer), composer, 48, 996);
         } else {
             composer.skipToGroupEnd();
         }

@@ -823,7 +823,7 @@ public abstract class TransitUtils {
          boolean pageSettled = pageOpen && ((Number) progress.value()).floatValue() == 1.0F;
          Object dragCallbackValue = composer.rememberedValue();
          if (dragCallbackValue == empty) {
-            ProgressHolder dragCallback = new ProgressHolder(0);
+            DragStateSetter dragCallback = new DragStateSetter(0);
             dragCallbackValue = dragCallback;
             dragCallback.state = dragState;
             VarHandle.storeStoreFence();
@@ -851,7 +851,7 @@ public abstract class TransitUtils {
                | composer.changedBoolean(pageOpen);
          Object contentValue = composer.rememberedValue();
          if (contentInvalid || contentValue == empty) {
-            contentValue = new ContentHolder(darkTheme, progress, pageOpen, null, 0);
+            contentValue = new AboutPageProgress(darkTheme, progress, pageOpen, null, 0);
             composer.updateRememberedValue(contentValue);
          }
          Effects.launchedEffectTwoKeys(interactiveKey, themeKey, (SuspendBlock) contentValue, composer);
@@ -941,7 +941,7 @@ public abstract class TransitUtils {
          }
          composer.endGroup(false);
          // Title bits (0xe) and onClose bits (0x70) are passed on in the same positions.
-         ResultContract.cardContent(title, onClose, openBackup, openNotifications, openQuestions, openDataSources, openFifthPage,
+         DetailComposables.cardContent(title, onClose, openBackup, openNotifications, openQuestions, openDataSources, openFifthPage,
                cardModifier.then(semanticsModifier), composer, dirty & 0xe | 0x1b6d80 | clickChanged);
          // No overlay is shown while the card is idle with zero progress.
          if (!pageOpen && !(progressFraction > 0.0F)) {
@@ -990,7 +990,7 @@ public abstract class TransitUtils {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(overlayValue);
                   }
-                  RowHelpers.slideOverlay((Action) overlayValue,
+                  RowHelpers.notificationsPage((Action) overlayValue,
                         CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
@@ -1006,7 +1006,7 @@ public abstract class TransitUtils {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(overlayValue);
                   }
-                  QaUtils.overlay((Action) overlayValue,
+                  AboutPages.overlay((Action) overlayValue,
                         CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
@@ -1022,7 +1022,7 @@ public abstract class TransitUtils {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(overlayValue);
                   }
-                  PoolUtils.overlay((Action) overlayValue,
+                  DataSourcesPage.overlay((Action) overlayValue,
                         CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
@@ -1038,7 +1038,7 @@ public abstract class TransitUtils {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(overlayValue);
                   }
-                  RowHelpers.fadeOverlay((Action) overlayValue,
+                  RowHelpers.aboutPage((Action) overlayValue,
                         CardEffects.overlayModifier(drag, progressFraction, pageOpen, pulseAlpha, arcSweep, directionSign),
                         composer, 6);
                   composer.endGroup(false);
@@ -1060,7 +1060,7 @@ public abstract class TransitUtils {
       // with the same inputs.
       ScopeRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         ScopeHolder restart = new ScopeHolder(0);
+         AboutCardRestart restart = new AboutCardRestart(0);
          restart.title = title;
          restart.onClose = onClose;
          restart.onRestore = onRestore;
@@ -1591,7 +1591,7 @@ public abstract class TransitUtils {
          Modifier titlePadding = MathHelpers.padding(emptyModifier, 32.0F, 0.0F, 16.0F, 8.0F, 2);
          Object clickValue = composer.rememberedValue();
          if (clickValue == empty) {
-            clickValue = new ClickHolder(8);
+            clickValue = new RouteTitleSemantics(8);
             composer.updateRememberedValue(clickValue);
          }
          Modifier titleModifier = LambdaInvoker.semanticsWithMerge(titlePadding, false, (Function1) clickValue);
@@ -1624,7 +1624,7 @@ public abstract class TransitUtils {
             distanceChanged = false;
          } else {
             distanceChanged = false;
-            NamedHolder labelHolder = new NamedHolder(0);
+            MapViewUpdate labelHolder = new MapViewUpdate(0);
             labelValue = labelHolder;
             labelHolder.label = routeLabel;
             labelHolder.padding = labelPadding;
@@ -1873,7 +1873,7 @@ public abstract class TransitUtils {
          // matching section's second and third parameters.
          int shifted = dirty << 3;
          int sectionChanged = shifted & 0x70 | 0x40 | shifted & 0x380;
-         ResultContract.section(entries, flight, timeLocale, null, null, composer, sectionChanged, 24);
+         DetailComposables.section(entries, flight, timeLocale, null, null, composer, sectionChanged, 24);
          StopMapView(flight, timeLocale, null, composer, childChanged);
          ArrayList timeEntries = new ArrayList<>();
          String scheduledLabel = Strings.resource(2131624090, composer);
@@ -1943,7 +1943,7 @@ public abstract class TransitUtils {
             timeEntries.add(new DetailEntry(statusLabel, statusValue, statusIcon, statusColor, null, null, null, null, 1008));
             composer.endGroup(false);
          }
-         ResultContract.section(timeEntries, flight, timeLocale, 2131624095, null, composer, sectionChanged, 16);
+         DetailComposables.section(timeEntries, flight, timeLocale, 2131624095, null, composer, sectionChanged, 16);
          ArrayList operationsEntries = new ArrayList<>();
          String aircraft = flight.aircraft;
          if (aircraft == null) {
@@ -1982,13 +1982,13 @@ public abstract class TransitUtils {
             operationsEntries.add(new DetailEntry(handlerLabel, handler, null, null, null, null, null, null, 764));
          }
          composer.endGroup(false);
-         ResultContract.section(operationsEntries, flight, timeLocale, 2131624092, null, composer, sectionChanged, 16);
+         DetailComposables.section(operationsEntries, flight, timeLocale, 2131624092, null, composer, sectionChanged, 16);
          ArrayList customsEntries = new ArrayList<>();
          RowHelpers.addEntry(customsEntries, 2131624086, flight.baggageInfo, composer, 0);
          RowHelpers.addEntry(customsEntries, 2131624075, flight.checkInInfo, composer, 0);
          RowHelpers.addEntry(customsEntries, 2131624084, flight.gateInfo, composer, 0);
          RowHelpers.addEntry(customsEntries, 2131624078, flight.transferInfo, composer, 0);
-         ResultContract.section(customsEntries, flight, timeLocale, 2131624093, null, composer, sectionChanged, 16);
+         DetailComposables.section(customsEntries, flight, timeLocale, 2131624093, null, composer, sectionChanged, 16);
          FlightFooter.footer(flight, timeLocale, composer, childChanged);
          composer.endGroup(true);
       } else {

@@ -16,6 +16,6 @@ public abstract class TypographyTokens {
 
     static {
         // Runs once, on first use of the class, after the fields above are assigned.
-        Timer.configure(100);
+        FlightLineViews.configure(100);
     }
 }

@@ -22,12 +22,12 @@ public final class UpdateRepository {
         }
     };
     public final CoroutineDispatcher dispatcher;
-    public final Function<String, AvailableUpdate> json;
+    public final Function<String, AvailableUpdate> parser;
     public final URL url;
 
-    public UpdateRepository(CoroutineDispatcher dispatcher, Function<String, AvailableUpdate> json, URL url) {
+    public UpdateRepository(CoroutineDispatcher dispatcher, Function<String, AvailableUpdate> parser, URL url) {
         this.dispatcher = dispatcher;
-        this.json = json;
+        this.parser = parser;
         this.url = url;
     }
 
@@ -38,7 +38,7 @@ public final class UpdateRepository {
             connection.setConnectTimeout(20000);
             connection.setReadTimeout(20000);
             try (InputStream in = connection.getInputStream()) {
-                AvailableUpdate update = json.apply(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                AvailableUpdate update = parser.apply(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 return update.versionCode > currentVersionCode ? update : null;
             } finally {
                 connection.disconnect();

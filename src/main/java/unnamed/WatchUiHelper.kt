@@ -350,7 +350,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         @JvmStatic
         fun refreshLiveUpdate(context: Context, pins: FlightList, instant: Instant) {
             val applicationContext = context.applicationContext
-            val state = StateContainer(File(applicationContext.filesDir, "live_update.json"))
+            val state = LiveUpdateState(File(applicationContext.filesDir, "live_update.json"))
             val dismissed = state.dismissedIds
             state.load()
             val entries = pins.entries
@@ -487,7 +487,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
                 }
                 state.alarmAtMillis = alarmMillis
             }
-            val notifier = UpdateNotifier(applicationContext)
+            val notifier = PinWatchNotifier(applicationContext)
             val notificationManager: NotificationManager = notifier.manager
             // With no flight to show, the notification is removed and the active id and content
             // key are cleared, so the next selected flight is always posted.
@@ -1273,7 +1273,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
         if (!entries.any { (it as FlightEntry).watched }) {
             return NothingToRefresh.INSTANCE
         }
-        val client = BoardSync(3)
+        val client = FeedClient(3)
         val watchedEntries = ArrayList<FlightEntry>()
         for (entry in entries) {
             if ((entry as FlightEntry).watched) {
@@ -1309,7 +1309,7 @@ class WatchUiHelper(@JvmField val kind: Int) : SocketMatcher, EqualityPolicy, De
             val pruned = RecentArrivalFilter.filterRecent(current, instant)
             // notifyChanges compares the pins as loaded with the new result, so changes are
             // reported against the state before this refresh. It runs before save.
-            UpdateNotifier(Objects.requireNonNull(applicationContext)).notifyChanges(stored, pruned, instant)
+            PinWatchNotifier(Objects.requireNonNull(applicationContext)).notifyChanges(stored, pruned, instant)
             store.save(pruned)
             val appFilesDir = applicationContext.applicationContext.filesDir
             BackupRepository(

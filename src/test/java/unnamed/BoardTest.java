@@ -111,7 +111,7 @@ public class BoardTest {
         for (Object f : ((BoardViewModel) s.activity.store().map.values().iterator().next()).current().flights) {
             flight = ((Flight) f).flightNumber.equals("AY1411") ? (Flight) f : flight;
         }
-        Intent pin = shadowOf(new UpdateNotifier(s.activity).contentIntent(flight)).getSavedIntent();
+        Intent pin = shadowOf(new PinWatchNotifier(s.activity).contentIntent(flight)).getSavedIntent();
         s.controller.newIntent(new Intent(pin).putExtra("fi.lanvevo.hel.notification.tap", "x")
                 .putExtra("fi.lanvevo.hel.update.open_info", true));
         s.run(500);

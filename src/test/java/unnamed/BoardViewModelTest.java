@@ -36,7 +36,7 @@ public class BoardViewModelTest {
                 assertEquals(FlightDirection.Departures, ((Flight) o).direction);
             }
             assertFalse(state.isRefreshing || state.isStale);
-            assertEquals(state.flights, viewModel.primaryMap.get(MergedHelpers.n("HEL", FlightDirection.Departures)));
+            assertEquals(state.flights, viewModel.flightCache.get(MergedHelpers.n("HEL", FlightDirection.Departures)));
             BoardResults results = state.filteredResults();
             assertTrue(results.hasEarlier);
             assertFalse(results.upcoming.isEmpty());

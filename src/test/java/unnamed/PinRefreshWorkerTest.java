@@ -27,7 +27,7 @@ public class PinRefreshWorkerTest {
         while (Instant.now().getEpochSecond() % 60 > 55) {
             Thread.sleep(500);
         }
-        Flight served = (Flight) new BoardSync(3).fetchFlights(FlightDirection.Departures, "AY1731", null).get(0);
+        Flight served = (Flight) new FeedClient(3).fetchFlights(FlightDirection.Departures, "AY1731", null).get(0);
         PinStore store = new PinStore();
         store.file = new File(app.getFilesDir(), "board_pins.json");
         Flight old = PinStore.flightFromJson(PinStore.flightToJson(served).put("gate", "11"));

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import unnamed.AppInstance;
 import unnamed.BackupRepository;
-import unnamed.BoardSync;
+import unnamed.FeedClient;
 import unnamed.CallbackListener;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
@@ -53,7 +53,7 @@ public final class HelApplication extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        BoardSync.feedUrl = getString(R.string.flight_feed_url);
+        FeedClient.feedUrl = getString(R.string.flight_feed_url);
         File filesDir = getApplicationContext().getFilesDir();
         BackupRepository repository = new BackupRepository(
             new File(filesDir, "board_pins.json"),

@@ -9,8 +9,8 @@ import java.util.LinkedHashSet;
 
 import unnamed.BoardPinStore;
 import unnamed.FlightList;
-import unnamed.StateContainer;
-import unnamed.UpdateNotifier;
+import unnamed.LiveUpdateState;
+import unnamed.PinWatchNotifier;
 import unnamed.WatchUiHelper;
 
 /**
@@ -48,14 +48,14 @@ public final class LiveUpdateReceiver extends BroadcastReceiver {
                 // refresh at the end.
                 FlightList pinned = pinStore.load();
                 // Mark the flight as stopped in the persisted live-update state.
-                StateContainer state = new StateContainer(new File(ctx.getFilesDir(), "live_update.json"));
+                LiveUpdateState state = new LiveUpdateState(new File(ctx.getFilesDir(), "live_update.json"));
                 state.load();
                 ((LinkedHashSet) state.dismissedIds).add(flightId);
                 state.contentKey = null;
                 // The stop is written to disk before the notification is cancelled and the live
                 // update is refreshed.
                 state.save();
-                new UpdateNotifier(ctx).manager.cancel(1212500993);
+                new PinWatchNotifier(ctx).manager.cancel(1212500993);
                 WatchUiHelper.refreshLiveUpdateNow(ctx, pinned);
                 return;
             }

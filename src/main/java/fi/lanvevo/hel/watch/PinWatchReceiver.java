@@ -22,7 +22,7 @@ import unnamed.PinUtils;
 import unnamed.PinnedFlight;
 import unnamed.ReminderKind;
 import unnamed.StringMatchers;
-import unnamed.UpdateNotifier;
+import unnamed.PinWatchNotifier;
 
 /**
  * Posts a pin-watch reminder notification for a watched, pinned flight.
@@ -53,7 +53,7 @@ public final class PinWatchReceiver extends BroadcastReceiver {
         Flight flight = findEntry(store, pin.key());
         if (flight == null) return;
 
-        UpdateNotifier notifier = new UpdateNotifier(appCtx);
+        PinWatchNotifier notifier = new PinWatchNotifier(appCtx);
         NotificationContent copy = composePinWatchCopy(appCtx, kind, flight);
         if (copy == null) return;
         int id = pinWatchNotifId(kind, flight);

@@ -12,11 +12,11 @@ import java.util.List;
  * The flight feed client: a GET to the feed (string resource flight_feed_url, set at start) for one
  * direction, optionally one airport and one flight number, read by the feed parser (ResumableLambda 0).
  */
-public final class BoardSync {
+public final class FeedClient {
     public static volatile String feedUrl;
     public final int kind;
 
-    public BoardSync(int kind) {
+    public FeedClient(int kind) {
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class BoardSync {
         connection.setConnectTimeout(20000);
         connection.setReadTimeout(20000);
         try {
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("Flight feed answered " + connection.getResponseCode());
             }
             try (InputStream stream = connection.getInputStream()) {

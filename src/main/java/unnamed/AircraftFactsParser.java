@@ -3,10 +3,10 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Reads adsbdb's answer {"response":{"aircraft":{type, registered_owner, url_photo_thumbnail...}}} into FactsResult. */
-public final class IcaoFactsCacheKey implements UnaryLambda {
+public final class AircraftFactsParser implements UnaryLambda {
     public final int kind;
 
-    public IcaoFactsCacheKey(int kind) {
+    public AircraftFactsParser(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Click action of ComposableLambda's day chips (kind 11): hands the chip's day (capturedB) to openDay (capturedA). */
-public final class Handler implements RunnableLambda {
+public final class DayChipClick implements RunnableLambda {
     public final int kind;
     public Object capturedA, capturedB;
 
-    public Handler(int kind) {
+    public DayChipClick(int kind) {
         this.kind = kind;
     }
 

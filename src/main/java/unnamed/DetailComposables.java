@@ -11,7 +11,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /** The app's detail composables: a section of detail rows, and the about card. */
-public final class ResultContract {
+public final class DetailComposables {
     /** A titled section of rows ("label: value"); an empty section shows nothing. */
     public static void section(List entries, Flight flight, Locale locale, Integer titleRes, Object unused, Composer c,
             int changed, int defaults) {
@@ -31,21 +31,21 @@ public final class ResultContract {
 
     /**
      * The about card: the title, a button for each of its pages, close, and the version footer, whose help opens
-     * the questions page, about the fifth page (page4), settings the system's notification settings for the app,
+     * the questions page, about the About page (openAbout), settings the system's notification settings for the app,
      * rate the app's store page, share a chooser with the app's name and store link, and feedback a mail to a
      * recipient the user enters.
      */
-    public static void cardContent(String title, Action onClose, Action page0, Action page1, Action page2, Action page3,
-            Action page4, Modifier modifier, Composer c, int changed) {
+    public static void cardContent(String title, Action onClose, Action openBackup, Action openNotifications,
+            Action openQuestions, Action openDataSources, Action openAbout, Modifier modifier, Composer c, int changed) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String name = context.getString(R.string.app_name);
         String storeLink = "market://details?id=" + context.getPackageName();
         FlightViews.group(c, BoxLayout.COLUMN, modifier, () -> {
             FlightViews.text(c, title);
-            FlightViews.button(c, "Backup and restore", page0);
-            FlightViews.button(c, "Notifications", page1);
-            FlightViews.button(c, "Questions", page2);
-            FlightViews.button(c, "Data sources", page3);
+            FlightViews.button(c, "Backup and restore", openBackup);
+            FlightViews.button(c, "Notifications", openNotifications);
+            FlightViews.button(c, "Questions", openQuestions);
+            FlightViews.button(c, "Data sources", openDataSources);
             FlightViews.button(c, "Close", onClose);
             FlightBoardUtils.AppVersionFooter(null,
                     () -> start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
@@ -53,8 +53,8 @@ public final class ResultContract {
                     () -> start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink))),
                     () -> start(context, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                             .putExtra(Intent.EXTRA_TEXT, name + " " + storeLink), null)),
-                    page2::invoke,
-                    page4::invoke,
+                    openQuestions::invoke,
+                    openAbout::invoke,
                     () -> start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())),
                     EmptyModifier.INSTANCE, (UiComposer) c, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The about card's pages: a title, a text, an optional action and close. */
-public final class QaUtils {
+public final class AboutPages {
     public static void overlay(Action onClose, Modifier modifier, Composer c, int changed) {
         page(c, modifier, "Questions", "Tap a flight for its details. Pin it to keep it on the board, watch it for"
                 + " notifications, add it to My flights for your trips.", onClose, null, null);

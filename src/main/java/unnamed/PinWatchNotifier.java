@@ -15,11 +15,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 /** Posts the notifications of watched flights (pushes, reminders, changes) on channel hel_pin_watch. */
-public class UpdateNotifier {
+public class PinWatchNotifier {
     public final Context context;
     public final NotificationManager manager, notificationManager;
 
-    public UpdateNotifier(Context context) {
+    public PinWatchNotifier(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.manager = this.notificationManager = this.context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("hel_pin_watch",
@@ -63,13 +63,14 @@ public class UpdateNotifier {
             if (!entry.watching || old == null) {
                 continue;
             }
-            Flight f = entry.flight, g = old.flight;
-            if (!Objects.equals(f.status, g.status) || !Objects.equals(f.gate, g.gate) || !Objects.equals(f.belt, g.belt)
-                    || !Objects.equals(f.estimatedTime, g.estimatedTime)) {
-                String place = f.direction == FlightDirection.Departures ? f.gate : f.belt;
-                String text = FlightTimes.statusText(f, locale) + (place == null ? "" : " \u00b7 " + place)
-                        + " \u00b7 " + HelsinkiTime.formatTime(FlightTimes.timeOf(f));
-                post(new NotificationContent(Coroutines.flightTitle(f, locale), text), f.id().hashCode(), f);
+            Flight flight = entry.flight, previous = old.flight;
+            if (!Objects.equals(flight.status, previous.status) || !Objects.equals(flight.gate, previous.gate)
+                    || !Objects.equals(flight.belt, previous.belt)
+                    || !Objects.equals(flight.estimatedTime, previous.estimatedTime)) {
+                String place = flight.direction == FlightDirection.Departures ? flight.gate : flight.belt;
+                String text = FlightTimes.statusText(flight, locale) + (place == null ? "" : " \u00b7 " + place)
+                        + " \u00b7 " + HelsinkiTime.formatTime(FlightTimes.timeOf(flight));
+                post(new NotificationContent(Coroutines.flightTitle(flight, locale), text), flight.id().hashCode(), flight);
             }
         }
     }

@@ -4,12 +4,12 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the map view's update: its accessibility label and bottom padding. */
-public final class NamedHolder implements Function1 {
+public final class MapViewUpdate implements Function1 {
     public final int kind;
     public String label;
     public float padding;
 
-    public NamedHolder(int kind) {
+    public MapViewUpdate(int kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 
 /** The about page's drag: a drag state, or null when it ends. */
-public final class ProgressHolder implements Function1 {
+public final class DragStateSetter implements Function1 {
     public final int kind;
     public MutableValue state;
 
-    public ProgressHolder(int kind) {
+    public DragStateSetter(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flight's bottom sheet: its content over the screen, on the given colour. */
-public final class AbstractFlightInfoSheet {
+public final class FlightBottomSheet {
     public static void FlightBottomSheetContent(RunnableLambda onDismiss, ShapeSpec shape, boolean flag, ShapeSpec style, long color,
             long contentColor, float elevation, float tonal, Object dragHandle, ComposableContent content, Composer c,
             int changed, int defaults) {

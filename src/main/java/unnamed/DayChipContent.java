@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A day chip's label (kind 1) or icon (kind 2) content; captured is the day. */
-public final class Provider implements BinaryLambda {
+public final class DayChipContent implements BinaryLambda {
     public final int kind;
     public Object captured;
 
-    public Provider(int kind) {
+    public DayChipContent(int kind) {
         this.kind = kind;
     }
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * flight's summary into (the launcher's CreateDocument), keeping the flight in pending until the
  * result comes; with no app to pick a document, the fallback shares the flight instead.
  */
-public final class ShareLambda implements BinaryLambda {
+public final class SaveFlightAction implements BinaryLambda {
     public final int kind;
     public Function1 fallback, onResult;
     public Context context;
     public ResultLauncher launcher;
     public MutableValue pending;
 
-    public ShareLambda(int kind) {
+    public SaveFlightAction(int kind) {
         this.kind = kind;
     }
 

@@ -12,14 +12,14 @@ import org.json.JSONObject;
  * The live update's state in {@code live_update.json}: the flights the user stopped, the flight and
  * content shown, and the alarm set. {"dismissedIds":[...],"activeFlightId","contentKey","alarmAtMillis"}.
  */
-public final class StateContainer {
+public final class LiveUpdateState {
     private static final Object LOCK = new Object();
     public final File file;
     public final LinkedHashSet<String> dismissedIds = new LinkedHashSet<>();
     public String activeFlightId, contentKey;
     public Long alarmAtMillis;
 
-    public StateContainer(File file) {
+    public LiveUpdateState(File file) {
         this.file = file;
     }
 

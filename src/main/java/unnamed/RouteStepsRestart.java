@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes RouteStepsList with the arguments it was called with. */
-public final class EmptyRouteRestartLambda implements BinaryLambda {
+public final class RouteStepsRestart implements BinaryLambda {
     public final int kind;
     public java.util.ArrayList steps;
     public Flight flight;
@@ -11,7 +11,7 @@ public final class EmptyRouteRestartLambda implements BinaryLambda {
     public Integer header;
     public int changed, defaults;
 
-    public EmptyRouteRestartLambda(int kind) {
+    public RouteStepsRestart(int kind) {
         this.kind = kind;
     }
 

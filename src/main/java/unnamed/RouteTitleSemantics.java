@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 
 /** Kind 8: the route map title's semantics; nothing to add. */
-public final class ClickHolder implements Function1 {
+public final class RouteTitleSemantics implements Function1 {
     public final int kind;
 
-    public ClickHolder(int kind) {
+    public RouteTitleSemantics(int kind) {
         this.kind = kind;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes AboutCard with the arguments it was called with. */
-public final class ScopeHolder implements BinaryLambda {
+public final class AboutCardRestart implements BinaryLambda {
     public final int kind;
     public String title;
     public Action onClose, onRestore;
     public Modifier modifier;
 
-    public ScopeHolder(int kind) {
+    public AboutCardRestart(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 9: the frame callback that gives back the frame's time in nanoseconds. */
-public final class DelayRequest implements UnaryLambda {
+public final class FrameTimeCallback implements UnaryLambda {
     public final int kind;
 
-    public DelayRequest(int kind) {
+    public FrameTimeCallback(int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /** R8-merged holder: two app composables (a flight line, a three-slot column) and a setting call. */
-public final class Timer {
+public final class FlightLineViews {
     /** TypographyTokens' static init calls this; no effect of it survives in the code. */
     public static void configure(int value) {
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0: the about card's page progress goes to 1 while a page is open and back to 0. */
-public final class ContentHolder extends ContinuationImpl implements BinaryLambda {
+public final class AboutPageProgress extends ContinuationImpl implements BinaryLambda {
     public final boolean darkTheme, open;
     public final AnimatedFloat progress;
     public final int kind;
 
-    public ContentHolder(boolean darkTheme, AnimatedFloat progress, boolean open, Continuation completion, int kind) {
+    public AboutPageProgress(boolean darkTheme, AnimatedFloat progress, boolean open, Continuation completion, int kind) {
         super(2, completion);
         this.darkTheme = darkTheme;
         this.progress = progress;
@@ -18,12 +18,12 @@ public final class ContentHolder extends ContinuationImpl implements BinaryLambd
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ContentHolder(darkTheme, progress, open, completion, kind);
+        return new AboutPageProgress(darkTheme, progress, open, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContentHolder) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AboutPageProgress) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes LoadingScreen with the arguments it was called with. */
-public final class ScopeUpdateBlock implements BinaryLambda {
+public final class LoadingScreenRestart implements BinaryLambda {
     public final int kind;
     public ModifierHolder modifier;
 
-    public ScopeUpdateBlock(int kind) {
+    public LoadingScreenRestart(int kind) {
         this.kind = kind;
     }
 
