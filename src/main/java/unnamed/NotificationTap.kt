@@ -9,8 +9,10 @@ import java.security.SecureRandom
 
 /**
  * Puts the app's notification tap token on an intent that a notification opens, so that
- * MainActivity acts on the tap. The token is made once and kept in the "notification_tap" preferences.
+ * MainActivity acts on the tap. The token is made once and kept in the "notification_tap" preferences;
+ * calls are serialised, so two notifications made at once get the same token.
  */
+@Synchronized
 fun prepareActivityIntent(context: Context, intent: Intent): Intent {
     val preferences = context.getSharedPreferences("notification_tap", Context.MODE_PRIVATE)
     var token = preferences.getString("token", null)
